@@ -1,0 +1,86 @@
+package ad.config;
+
+public class MediaChannelInfo {
+    private String channel;
+    private String splash;
+    private String mediaId;
+    private String reward;
+
+    public MediaChannelInfo() {
+
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public String getReward() {
+        return reward;
+    }
+
+    public String getSplash() {
+        return splash;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
+    }
+
+    public void setReward(String reward) {
+        this.reward = reward;
+    }
+
+    public void setSplash(String splash) {
+        this.splash = splash;
+    }
+
+    public static class Builder {
+
+        private String channel;
+        private String mediaId;
+        private String reward;
+        private String splash;
+
+        public Builder() {
+
+        }
+
+        public Builder setChannel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setReward(String reward) {
+            this.reward = reward;
+            return this;
+        }
+
+        public Builder setSplash(String splash) {
+            this.splash = splash;
+            return this;
+        }
+
+        public MediaChannelInfo build() {
+            MediaChannelInfo mediaChannelInfo = new MediaChannelInfo();
+            mediaChannelInfo.channel = this.channel;
+            mediaChannelInfo.mediaId = this.mediaId;
+            mediaChannelInfo.reward = this.reward;
+            mediaChannelInfo.splash = this.splash;
+            return mediaChannelInfo;
+        }
+
+    }
+}

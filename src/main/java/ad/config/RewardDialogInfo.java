@@ -1,0 +1,80 @@
+package ad.config;
+
+public class RewardDialogInfo {
+
+    private String iconUrl;
+    private String title;
+    private String adCode;
+    private int multipleCount;
+    private String text;
+    private String rewardCount;
+    private String rewardUnit;
+
+    public RewardDialogInfo(String iconUrl, String title, String adCode, int multipleCount,
+                            String text, String rewardCount, String rewardUnit) {
+        this.iconUrl = iconUrl;
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getMultipleCount() {
+        return multipleCount;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getRewardCount() {
+        return rewardCount;
+    }
+
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
+    }
+
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
+    }
+
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+}

@@ -1,0 +1,93 @@
+package ads.mediation;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import rewardvideo.VivoRewardAd;
+import rewardvideo.VivoRewardAdListener;
+
+import adrequest.AdRequest;
+import adrequest.RewardResult;
+
+import codec.StringCodec;
+
+import ad.config.AdConfig3;
+import ad.config.AdRecord;
+import ad.config.AdReportBuilder;
+
+//托管 vivo 激励视频广告
+public class RewardVideoAd extends AdReporter implements SplashContract.RewardVideoAd {
+
+    private VivoRewardAd rewardAd;
+
+    public RewardVideoAd(AdConfig3 config, AdRecord adRecord, String posId, Activity activity) {
+        super(config, adRecord, posId, activity, true);
+        adInfo = AdReportBuilder.create(config, 4, getSource());
+    }
+
+    private void closeAd(){
+        if (mTimeTask != null) {
+            mTimeTask.cancel(); //取消计时
+        }
+    }
+
+    public void showRewardAd(){
+        if (rewardAd != null ) {
+            closeAd();
+            rewardAd.show(getActivity());
+        }
+    }
+
+    @Override
+    public void loadRewardAd(@NonNull AdEventCallback callback) {
+        requestRewardAd(callback, false);
+    }
+
+    @Override
+    public void requestRewardAd(@NonNull AdEventCallback callback, boolean autoShow) {
+        startTimeTask();
+
+        String source = getSource().getAdId();
+        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(source);
+        adRequestBuilder.setBackUrlInfo(new BackUrlInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
+        AdRequest adRequest = adRequestBuilder.build();
+
+        rewardAd = new VivoRewardAd(getActivity(), adRequest, new VivoRewardAdListener() {
+            @Override
+            public void onAdReady() {
+                showRewardAd();
+            }
+
+            @Override
+            public void onAdShow() {
+                callback.onAdShow(rewardAd.getPrice() + "");
+            }
+
+            @Override
+            public void onAdClick() {
+                callback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                callback.onRewardVerify();
+            }
+
+            @Override
+            public void onReward(RewardResult data) {
+                closeAd();
+                callback.onReward(data.getRewardName(), data.getRewardAmount(), "", "");
+            }
+
+            @Override
+            public void onAdClose() {
+                callback.onAdClose(getSource().getAdId());
+            }
+
+        });
+        rewardAd.load();
+    }
+}

@@ -1,0 +1,22 @@
+package app.sdk.core.model;
+
+import annotation.FieldAlias;
+
+/**
+ * Which payment methods are open; the JSON keys zhifubao and weixin fill alipay and wechat.
+ */
+public class PayMethodSetting {
+
+    //支付宝是否开启
+    @FieldAlias("zhifubao")
+    public boolean alipay;
+
+    //微信是否开启
+    @FieldAlias("weixin")
+    public boolean wechat;
+
+
+    public static String settingTag() {
+        return "nieuay";
+    }
+}

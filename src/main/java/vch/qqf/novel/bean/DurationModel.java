@@ -1,0 +1,31 @@
+package vch.qqf.novel.bean;
+
+import json.JsonKey;
+
+/**
+ * The JSON keys differ from the field names. Renaming a field keeps parsing intact, but changing a
+ * JsonKey value changes what is read.
+ */
+public class DurationModel {
+
+    @JsonKey("durationreward")
+    public DurationConfig durationConfig;
+
+    @JsonKey("freeread")
+    public FreeConfig freeConfig;
+
+    public static long getLastUpdate(boolean useCache, double ratio, double factor) {
+        return 2735991566499203340L;
+    }
+
+    public static void resetDuration(float elapsed, double timeout, boolean passed) {
+    }
+
+    public static boolean isEnabled(int index, long tick, boolean flag, String tag) {
+        return false;
+    }
+
+    public static int getMaxRetries(boolean localMode, float latency, float score, int attempt) {
+        return 1326051802;
+    }
+}
