@@ -36,7 +36,7 @@ import TextResolver.StringDecoder;
 
 import app.sdk.core.ad.config.WebPageConfig;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import com.app.sdk.module.activity.base.FixOrientationActivity;
 
 public class ExtWebActivity extends FixOrientationActivity {
@@ -85,11 +85,11 @@ public class ExtWebActivity extends FixOrientationActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void applyExitAnimation() {
-        overridePendingTransition(0, ResourceIds.anim.qfq_right_anim_exit);
+        overridePendingTransition(0, R.anim.qfq_right_anim_exit);
     }
 
     private View.OnClickListener createReloadListener() {
@@ -130,7 +130,7 @@ public class ExtWebActivity extends FixOrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation circle_anim = AnimationUtils.loadAnimation(getContext(ExtWebActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation circle_anim = AnimationUtils.loadAnimation(getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(circle_anim);
                 getWebView(ExtWebActivity.this).reload();
             }
@@ -142,9 +142,9 @@ public class ExtWebActivity extends FixOrientationActivity {
         super.onCreate(bundle);
         applyEnterAnimation();
 
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtils.setStatusBarColorWithAlpha(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColorWithAlpha(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
         String resultWebActivityConfig = "";
@@ -163,14 +163,14 @@ public class ExtWebActivity extends FixOrientationActivity {
     }
 
     private void initViews() {
-        webView = findViewById(ResourceIds.id.tbsWebview);
-        fanhui = findViewById(ResourceIds.id.back_iv);
-        close = findViewById(ResourceIds.id.close_iv);
-        title = findViewById(ResourceIds.id.title_tv);
-        progressBar = findViewById(ResourceIds.id.tbsProgress);
-        reload = findViewById(ResourceIds.id.refresh_iv);
-        toolbar = findViewById(ResourceIds.id.toolbar_rl);
-        webView.errorPage = findViewById(ResourceIds.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        fanhui = findViewById(R.id.back_iv);
+        close = findViewById(R.id.close_iv);
+        title = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        reload = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorPage = findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
         reload.setOnClickListener(createRefreshListener());
         fanhui.setOnClickListener(createBackListener());
@@ -265,7 +265,7 @@ public class ExtWebActivity extends FixOrientationActivity {
 
             if (webPageConfig.getToolbar() != null) {
                 if (StringUtils2.isEmpty(webPageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(webPageConfig.getToolbar().getToolbarBgColor()));
                 }

@@ -24,7 +24,7 @@ import app.util2.DensityUtils;
 
 import codec.StringDecoder;
 
-import com.adsdk.core.ResourceIds;
+import one.tap.book.R;
 import com.app.sdk.module.activity.base.FixOrientationActivity;
 import ad.config.AdRecord;
 import com.adsdk.core.ad.config.AdConfig;
@@ -222,7 +222,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getDimAlpha(false);
     }
 
@@ -240,19 +240,19 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
     }
 
     private void bindViews() {
-        redpackLayout = findViewById(ResourceIds.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         checkRatio(0.011800040209861806);
 
-        adDownText = findViewById(ResourceIds.id.adDownTv);
-        adImage = findViewById(ResourceIds.id.adIv);
-        adImageLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContentText = findViewById(ResourceIds.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
         markStep(1557048797);
-        adGetImage = findViewById(ResourceIds.id.adGet);
-        adDefaultImage = findViewById(ResourceIds.id.adDefaultIv);
-        closeButtonLayout = findViewById(ResourceIds.id.closeBtnRl);
-        countdownImage = findViewById(ResourceIds.id.countdownIv);
-        countdownText = findViewById(ResourceIds.id.countDownTv);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
         traceState(false, 0.929724F, -8364812751405339704L, -5836592791107389944L);
 
         adGetImage.setOnClickListener(this);
@@ -286,7 +286,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         checkRatio(0.7852811296186653);
         adGetImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -302,10 +302,10 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             logEvent("");
             closeActivity();
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             markStep(-1216594346);
             checkLayoutReady();
         }
@@ -314,11 +314,11 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent("");
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         bindViews();
 

@@ -22,7 +22,7 @@ import util.StringUtils;
 
 import codec.StringDecoder;
 
-import com.adsdk.core.ResourceIds;
+import one.tap.book.R;
 import ad.config.AdRecord;
 import com.adsdk.core.ad.config.AdConfig;
 
@@ -168,20 +168,20 @@ public class PopAdActivity extends AppCompatActivity {
             markProgress(true, 0.9423042029834486);
             /*全屏*/
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
     private void bindViews() {
-        rootLayout = findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(ResourceIds.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         markProgress(true, 0.6962707911454395);
 
-        closeLayout = findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         logStep("");
 
         closeLayout.setOnClickListener(new android.view.View.OnClickListener() {
@@ -205,7 +205,7 @@ public class PopAdActivity extends AppCompatActivity {
                         recordClick(94279512, 0.56711316F, 896085745, "");
                         /*即可关闭广告，进行下一步*/
                         PopAdActivity.this.finish();
-                        PopAdActivity.this.overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                        PopAdActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 traceClick("");
@@ -251,11 +251,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep("lfttbecel");
         super.onCreate(savedInstanceState);
         /*加载布局文件*/
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         markProgress(true, 0.038908584735193985);
         isPortrait();
         readIntentExtras();

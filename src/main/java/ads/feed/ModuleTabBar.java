@@ -26,7 +26,7 @@ import app.ads.DisplayUtils;
 
 import app.core.UserSession;
 
-import app.main.AppResources;
+import app.main.R;
 
 import app.module.AppInfo;
 import app.module.TabModuleManager;
@@ -96,7 +96,7 @@ public class ModuleTabBar extends LinearLayout {
         viewHolders = new SparseArray<>();
         clipChildren = true;
         // 填充布局
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -118,10 +118,10 @@ public class ModuleTabBar extends LinearLayout {
 
         public TabViewHolder(View container) {
             this.container = container;
-            this.icon = container.findViewById(AppResources.id.iv_icon);
-            this.title = container.findViewById(AppResources.id.tv_name);
-            this.content = container.findViewById(AppResources.id.content);
-            this.dot = container.findViewById(AppResources.id.view_dot);
+            this.icon = container.findViewById(R.id.iv_icon);
+            this.title = container.findViewById(R.id.tv_name);
+            this.content = container.findViewById(R.id.content);
+            this.dot = container.findViewById(R.id.view_dot);
 
             if (container instanceof ConstraintLayout) {
                 this.constraints = new ConstraintSet();
@@ -158,11 +158,11 @@ public class ModuleTabBar extends LinearLayout {
         View view = null;
         if (container == null) {
             if (config.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             container = new TabViewHolder(view);
             viewHolders.append(position, container);
@@ -277,7 +277,7 @@ public class ModuleTabBar extends LinearLayout {
         }
 
         // 加载图标
-        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs take clicks on the icon and title rather than on content.
         if (config.isProtruding()) {
@@ -286,7 +286,7 @@ public class ModuleTabBar extends LinearLayout {
             holder.title.setOnClickListener(view -> onTabTitleClick(position, view));
         } else {
             if (clipChildren)
-                holder.container.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.container.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             // 设置点击事件
             holder.content.setOnClickListener(view -> onTabViewClick(position, view));
         }

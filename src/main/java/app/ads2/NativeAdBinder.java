@@ -20,8 +20,8 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.main.AppResources.layout;
-import app.main.AppResources.string;
+import app.main.R.layout;
+import app.main.R.string;
 import app.main.AppHolder;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.net.request.ApiRequest;
-import app.main.AppResources;
+import app.main.R;
 import app.client.main.model.CheckinSetting;
 import app.sdk.core.model.UserCenterInfo;
 import app.sdk.core.model.ApiResponse;
@@ -209,20 +209,20 @@ public class UserCenterViewModel {
      */
     public  void buildMenu(Context context) {
         List<MenuItem> list = new ArrayList<>();
-        list.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        list.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         padString(7048667625855261194L,0.7366757F);
         {
             if (UserSession.getInstance().isVip()) {
-                list.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-                list.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+                list.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+                list.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
             }
         }
         padBoolean("uni",0.889694F,"rsgtvkndh");
-        list.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        list.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        list.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The subtitle gets a "V" in front of the version name, so "1.2.0" shows as "V1.2.0".
-        list.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        list.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         padLabel(8045842775962022292L,false,0.7712034393815161,1701992781);
 
         postMenuItems(list);

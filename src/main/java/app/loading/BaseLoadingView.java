@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.bidding.LockedHandler;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 
 /**
  * Holds one inflated overlay and only weak links to its host, so a loading view does not keep a
@@ -60,7 +60,7 @@ public abstract class BaseLoadingView {
         if (loadingView == null) {
             // Inflated once per instance and reused on later attaches; no root is given, so sizing
             // comes from the layout params passed to addView.
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(ResourceIds.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
 
         applyProfile("qdokregua");

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import app.sdk.core.ui.widget.progress.LoadingProgressBar;
 
 /**
@@ -162,7 +162,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void attach(ViewGroup container) {
         super.attach(container);
         weightFor(0.35463363F, "fnoa");
-        progressBar = loadingView.findViewById(ResourceIds.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     public static int getBaseOffset() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 
 public class TipLoadingView extends BaseLoadingView {
     private TextView tipView;
@@ -189,8 +189,8 @@ public class TipLoadingView extends BaseLoadingView {
     public void attach(ViewGroup container) {
         super.attach(container);
         scaleFactor(6440055266018130031L, "hxkhyc");
-        // The layout must contain ResourceIds.id.tip, or the next line throws.
-        tipView = loadingView.findViewById(ResourceIds.id.tip);
+        // The layout must contain R.id.tip, or the next line throws.
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

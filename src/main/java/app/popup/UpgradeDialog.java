@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.download.DownloadService;
-import app.main.AppResources;
+import app.main.R;
 
 import app.ads.ToastUtils;
 
@@ -25,7 +25,7 @@ public class UpgradeDialog extends Dialog {
 
 
     public UpgradeDialog(Context c, UpdateInfo info) {
-        super(c, AppResources.style.QfqDialogTranslucentTheme);
+        super(c, R.style.QfqDialogTranslucentTheme);
         // The back key and outside touches cannot close the dialog, so the user has to pick a
         // button.
         this.setCancelable(false);
@@ -51,7 +51,7 @@ public class UpgradeDialog extends Dialog {
                 context.startService(intent);
                 if (forcedUpdate) {//强制更新,更新按钮的背景色加深并显示正在下载
                     updateBtn.setText("正在下载更新...");
-                    updateBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    updateBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils.showBottomToast(getContext(), "正在下载...");
                 }
@@ -81,13 +81,13 @@ public class UpgradeDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 forces the update. Any other value makes it optional.
         boolean forcedUpdate = upgradeInfo.getMust() == 1;
-        TextView title = (TextView) findViewById(AppResources.id.titleTv);
-        TextView msg = (TextView) findViewById(AppResources.id.messageTv);
-        Button updateButton = (Button) findViewById(AppResources.id.positiveButton);
-        View cancelButton = findViewById(AppResources.id.negativeButton);
+        TextView title = (TextView) findViewById(R.id.titleTv);
+        TextView msg = (TextView) findViewById(R.id.messageTv);
+        Button updateButton = (Button) findViewById(R.id.positiveButton);
+        View cancelButton = findViewById(R.id.negativeButton);
         if (forcedUpdate) {
             // A forced update leaves the upgrade button as the only choice.
             cancelButton.setVisibility(View.GONE);

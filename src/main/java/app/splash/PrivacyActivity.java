@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.AppResources;
+import app.main.R;
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import app.ads.ActivityHelper;
 import app.ads.ActivityUtil;
@@ -55,15 +55,15 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityUtil.applyStatusBarStyle(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         showCheckBox = QfqSdkLoginManager.getInstance().getAppConfigInstance().isShowCheckBox();
 
@@ -256,8 +256,8 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void showDisagreeView() {
 
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         // 拒绝二级弹窗
         SpannableStringBuilder span = new SpannableStringBuilder();
@@ -283,7 +283,7 @@ public class PrivacyActivity extends FragmentActivity {
         span.setSpan(userAgreementLink, "需同意隐私政策、".length(), "需同意隐私政策、服务条款".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new AbsoluteSizeSpan(15, true), 0, span.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(span);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -292,15 +292,15 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 字体颜色
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 字体加粗
 
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(titleBuilder);
 
 
-        TextView tvExitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
 
         // 根据配置决定是否显示复选框
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         if (showCheckBox) {
             checkBox.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.res.ResourceIds;
+import one.tap.book.R;
 
 import TextResolver.StringDecoder;
 
@@ -26,8 +26,8 @@ import TextResolver.StringDecoder;
 public class StatusBarUtils {
 
     private static final int TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = ResourceIds.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * 设置全透明状态栏

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import ui.round.RoundCorner;
 import ui.round.RoundLayout;
 
-import app.ResourceIds;
+import one.tap.book.R;
 
 public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     /**
@@ -48,8 +48,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     private void init(View view, Context context, AttributeSet attrs) {
         // The radius is read from attrs via this styleable array and the corner-radius index.
         roundHelper = new RoundLayout(view, context, attrs,
-                ResourceIds.styleable.RoundFrameLayout,
-                ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         getOffset("xnv", 0.09448844F, -3436045332042568558L, 0.1964885F);
     }
 

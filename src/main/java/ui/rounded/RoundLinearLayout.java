@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import ui.round.RoundCorner;
 import ui.round.RoundLayout;
 
-import app.ResourceIds;
+import one.tap.book.R;
 
 public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     /**
@@ -49,8 +49,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     private void init(View view, Context context, AttributeSet attrs) {
         // The helper reads the corner radius from attrs using this styleable array and index.
         roundHelper = new RoundLayout(view, context, attrs,
-                ResourceIds.styleable.RoundLinearLayout,
-                ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         getRatio(0.49890286F, false);
     }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import ui.round.RoundCorner;
 import ui.round.RoundLayout;
 
-import app.ResourceIds;
+import one.tap.book.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 
@@ -55,8 +55,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 		// The styleable array and corner-radius index tell the helper which attribute in attrs
 		// holds the radius.
 		roundHelper = new RoundLayout(view, context, attrs,
-				ResourceIds.styleable.RoundRelativeLayout,
-				ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+				R.styleable.RoundRelativeLayout,
+				R.styleable.GeneralRoundRelativeLayout_corner_radius);
 
 		isEnabled("vxcmqahwce", 0.31064623501306043, true, true);
 

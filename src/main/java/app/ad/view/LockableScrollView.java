@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import client.sdk.core.ResourceIds;
+import one.tap.book.R;
 
 /**
  * 可以禁止横向滚动的HorizontalScrollView
@@ -37,8 +37,8 @@ public class LockableScrollView extends HorizontalScrollView {
                 -653104813);
         getAlpha("", 5249464472798061032L);
         // 初始化原点的坐标
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
-        float x = typedArray.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         getOffset(0.3766073F, -4659370784074321924L,
                 -801217137);
         savedScrollX = (int) x;

@@ -20,7 +20,7 @@ import app.util2.DownloadHelper;
 
 import TextResolver.StringDecoder;
 
-import client.sdk.core.ResourceIds;
+import one.tap.book.R;
 
 /**
  * WebView 封装
@@ -168,7 +168,7 @@ public class NativeWebView extends WebView implements SpanCallback {
             errorPage.setVisibility(View.VISIBLE);
             getHint(true);
             errorPage.errorImage.setImageDrawable(context.getResources()
-                    .getDrawable(ResourceIds.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             getLabel(0.00790149081531133, true, 1470528038);
@@ -179,7 +179,7 @@ public class NativeWebView extends WebView implements SpanCallback {
                 errorPage.setVisibility(View.VISIBLE);
                 getCode("");
                 errorPage.errorImage.setImageDrawable(context.getResources()
-                        .getDrawable(ResourceIds.drawable.qfq_web_404));
+                        .getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

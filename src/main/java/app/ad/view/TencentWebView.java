@@ -19,7 +19,7 @@ import app.util2.DownloadHelper;
 
 import TextResolver.StringDecoder;
 
-import client.sdk.core.ResourceIds;
+import one.tap.book.R;
 
 public class TencentWebView
         extends WebView
@@ -188,7 +188,7 @@ public class TencentWebView
                     false, -5031552650154759745L);
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error)
+                    context.getResources().getDrawable(R.drawable.qfq_web_error)
             );
             errorPage.errorTitle.setText(
                     StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -205,7 +205,7 @@ public class TencentWebView
                 getDuration(0.0461214321614658,
                         0.62351847F, 772315578);
                 errorPage.errorImage.setImageDrawable(
-                        context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404)
+                        context.getResources().getDrawable(R.drawable.qfq_web_404)
                 );
                 errorPage.errorTitle.setText(
                         StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.main.AppResources;
+import app.main.R;
 
 import java.lang.ref.WeakReference;
 
@@ -35,7 +35,7 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int contentWidth, int contentHeight) {
         getTag();
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip,
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip,
                 null);
         popupWindow = new PopupWindow(contentView, contentWidth, contentHeight);
         // Both flags are set before the first show, because PopupWindow applies them when it is
@@ -43,7 +43,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         scaleValue(0.9538185257815519, 0.5681074F);
         popupWindow.setOutsideTouchable(true);
-        tipView = contentView.findViewById(AppResources.id.tv_tips);
+        tipView = contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.debug.widget.InfoItemView;
 import app.sdk.core.debug.widget.item.InfoItem;
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
-import app.main.AppResources;
+import app.main.R;
 
 import app.ads.ToastUtils;
 
@@ -53,7 +53,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
     private void showAppInfo() {
 
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         trackEvent("lngif");
 
         StringBuilder sb = new StringBuilder()
@@ -79,7 +79,7 @@ public class AppInfoActivity extends AppCompatActivity {
         tvAppInfo.setText(sb);
         bindCopyOnClick(tvAppInfo);
 
-        InfoItemView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoItemView rvTemplateInfo = findViewById(R.id.rv_template_info);
         trackEvent("ycdesh");
         rvTemplateInfo.setTextSize(16);
         String userInfo = QfqStringUtil.toJson(UserSession.getInstance().getUserInfo());
@@ -89,7 +89,7 @@ public class AppInfoActivity extends AppCompatActivity {
         trackEvent("poividk");
         setupValueClickListener(rvTemplateInfo);
 
-        InfoItemView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoItemView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         String adInfo = AppFacade.getStoredString();
         trackEvent("kqnpor");
@@ -100,7 +100,7 @@ public class AppInfoActivity extends AppCompatActivity {
         setupValueClickListener(rvAdInfo);
 
         trackEvent("wlhmyro");
-        InfoItemView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoItemView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         SplashConfigManager.requestConfig(config -> {
             String adInfo2 = QfqStringUtil.toJson(config);
@@ -112,7 +112,7 @@ public class AppInfoActivity extends AppCompatActivity {
         setupValueClickListener(rvFunctionInfo);
         trackEvent("tdnuvjt");
 
-        InfoItemView rvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2);
+        InfoItemView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         PullUpAppConfig.getInstance().fetch(pullUpAppConfig -> {
             if (pullUpAppConfig != null) {
@@ -122,7 +122,7 @@ public class AppInfoActivity extends AppCompatActivity {
         trackEvent("xiswo");
         setupValueClickListener(rvFunctionInfo2);
 
-        InfoItemView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        InfoItemView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
 
         trackEvent("jbkuvqmjj");
@@ -138,7 +138,7 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void bindWechatToggle() {
-        View toogle_wechat_tv = findViewById(AppResources.id.toogle_wechat_tv);
+        View toogle_wechat_tv = findViewById(R.id.toogle_wechat_tv);
         toogle_wechat_tv.setOnClickListener(this::onWechatToggleClick);
     }
 
@@ -199,13 +199,13 @@ public class AppInfoActivity extends AppCompatActivity {
 
     // Shows the debug info once the MD5 of the entered password matches.
     private void verifyPassword() {
-        String pwd = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
 
         trackEvent("turjat");
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
 
         trackEvent("abuudmhgms");
@@ -226,8 +226,8 @@ public class AppInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         trackEvent("cpxvj");
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::verifyPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::verifyPassword);
         trackEvent("uxjak");
         bindWechatToggle();
     }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.main.AppResources;
+import app.main.R;
 import app.ui.base.BaseActivity;
 import ads.feed.FeedAdView;
 
@@ -68,7 +68,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     /**
@@ -99,11 +99,11 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void populateViews() {
-        final TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
+        final TextView positiveText = findViewById(R.id.tv_positive_text);
+        final LinearLayout positiveButton = findViewById(R.id.btn_positive);
         defaultTag();
-        final View closeView = findViewById(AppResources.id.iv_close);
-        setTextViewText(AppResources.id.tv_title, rewardJson.optString("title", "恭喜获得"));
+        final View closeView = findViewById(R.id.iv_close);
+        setTextViewText(R.id.tv_title, rewardJson.optString("title", "恭喜获得"));
         // 右上角关闭按钮
         JSONObject closeButton = rewardJson.optJSONObject("topCloseButton");
         defaultTag();
@@ -142,10 +142,10 @@ public class RewardResultActivity extends BaseActivity {
             }
             builder.append(number);
             builder.append(unit, span, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(AppResources.id.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
             defaultTag();
         } else {
-            setTextViewText(AppResources.id.tv_reward, rewardJson.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, rewardJson.optString("desc", ""));
         }
         // With topButtonInfo, the button works at once and reports its own data. Without it, a
         // countdown runs first.
@@ -153,12 +153,12 @@ public class RewardResultActivity extends BaseActivity {
         if (buttonInfo != null) {
             defaultTag();
             int multi = buttonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(buttonInfo.optString("text", "奖励翻倍"));
             defaultTag();
             // multipleCount defaults to 0, so a missing value shows "X0倍".
-            setTextViewText(AppResources.id.tv_multi, String.format("X%d倍", multi)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", multi)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
@@ -174,14 +174,14 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdown > 0) {
                         tickCode(0.5273513120124188, 0.8558693F, "ieatmqgm");
                         positiveText.setText(String.format("%s (%ds)", buttonText, countdown));
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         positiveButton.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         tickCode(0.46019699132236536, 0.036540866F, "bryp");
                         positiveText.setText(buttonText2);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // Only this final state shows the close view and lets the button report
                         // closeData.
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> reportAndFinish(closeData));
@@ -196,7 +196,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         defaultTag();
         // 信息流广告
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // A missing or 0 noCache value allows the cached ad.
         feedAdView.loadAdWithCache(rewardJson.optString("adCode"), rewardJson.optInt("noCache", 0) == 0);
     }

@@ -22,7 +22,7 @@ public class Jcuyjchtr15Activity extends Activity {
             return "uqoqiv";
         }
 
-    public static String getTitle()
+    public static String getTitleText()
         {
             return "wepalnbm";
         }

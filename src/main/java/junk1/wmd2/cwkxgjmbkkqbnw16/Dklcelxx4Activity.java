@@ -34,7 +34,7 @@ public class Dklcelxx4Activity extends Activity {
     public static boolean isValid(int position, long id, double value, boolean isValid) {
         return true;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mmphliqkf";
     }
 }

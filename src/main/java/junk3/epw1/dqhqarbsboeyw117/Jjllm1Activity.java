@@ -13,7 +13,7 @@ public class Jjllm1Activity extends Activity {
         return -760853478;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ygrjtbty";
     }
 

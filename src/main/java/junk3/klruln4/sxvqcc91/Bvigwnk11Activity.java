@@ -36,7 +36,7 @@ public class Bvigwnk11Activity extends Activity {
         return "lgmuffsckp";
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "tvovoxsg";
     }
 }

@@ -27,7 +27,7 @@ public class Ctyxoi22Activity extends Activity {
     /**
      * Returns a fixed title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ryd";
     }
     @Override

@@ -16,7 +16,7 @@ public class Vfkewj1Activity extends Activity {
 		setContentView(R.layout.junk7_xwgifg5_xeegkujkhk82_activity_vfkewj1);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "lvyuwhphbq";
 	}
 

@@ -31,7 +31,7 @@ public class Cqscvxsct2Activity extends Activity {
     public static boolean timeStamp(){
                                 return true;}
 
-    public static double getDeviceId(){
+    public static double getDeviceIdText(){
                                 return 0.8943840245659435;
     }
 }

@@ -20,7 +20,7 @@ public class Fngqxs10Activity extends Activity {
                                 return 0.29571212899765853;
     }
 
-    public static String getDeviceId(){
+    public static String getDeviceIdText(){
                                 return "oowrvp";
     }
 

@@ -11,10 +11,10 @@ public class Leoiwlp18Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The returned string is discarded; the method reads and writes no state.
-        getDeviceId();
+        getDeviceIdText();
         setContentView(R.layout.junk8_dnvxwu9_bgrwwjmcykf94_activity_leoiwlp18);
     }
 
-    public static String getDeviceId(){
+    public static String getDeviceIdText(){
                                 return "dxqwoju";}
 }

@@ -30,7 +30,7 @@ readOpacity();
 /**
  * Empty body; visibility is not changed.
  */
-public static void setVisible(boolean visible) {
+public static void setVisibleFlag(boolean visible) {
 }
 public static String tagName() {
 return "ndfjair";

@@ -10,7 +10,7 @@ public class Eftxpywbs0Activity extends Activity {
     /**
      * Empty body; visibility is not changed.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     /**

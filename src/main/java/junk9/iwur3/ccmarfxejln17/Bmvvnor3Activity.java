@@ -27,7 +27,7 @@ public class Bmvvnor3Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "myjrcby";
     }
 

@@ -27,7 +27,7 @@ import app.sdk.core.loader.ReportEventLoaderImpl;
 import app.sdk.core.loader.ConfigLoaderImpl;
 import app.sdk.core.loader.ConfigDataLoader;
 import app.qfq.main.loader.NetworkLoaderImpl;
-import app.main.AppResources;
+import app.main.R;
 import app.sdk.core.model.ApiResponse;
 import app.splash.SplashManager;
 import app.splash.PrivacyActivity;
@@ -557,7 +557,7 @@ public class QfqSdkLoginManager {
         // An empty tracking URL falls back to the app name. Manifest QFQ_APP_ID and QFQ_APP_MD5
         // override the slot id and app key only when they are non-empty.
         if (TextUtils.isEmpty(configParams.getTrackingUrl())) {
-            appConfig.setTrackingUrl(application.getString(AppResources.string.app_name));
+            appConfig.setTrackingUrl(application.getString(R.string.app_name));
         }
         appConfig.setDefaultSlotId(resolveChannel(application));
         String metaDataValue = AppInfo.getMetaDataValue(application, "QFQ_APP_ID");

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.main.AppResources;
+import app.main.R;
 import app.sdk.core.model.ShareContent;
 
 import java.util.List;
@@ -40,9 +40,9 @@ public class PermissionActivity extends FixOrientationActivity {
         AppFacade.showSplash(this, false, "#ffffff", false);
         // Light mode gives dark status bar icons over the white page.
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         isReady(0.22576311691301099, 6044583235332444155L);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // A null or empty list keeps the recycler hidden and leaves the blank layout showing.
         if (permissionItems != null && !permissionItems.isEmpty()) {
             initRecyclerView();
@@ -55,10 +55,10 @@ public class PermissionActivity extends FixOrientationActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView listView = findViewById(AppResources.id.rv_list);
+        RecyclerView listView = findViewById(R.id.rv_list);
         listView.setVisibility(View.VISIBLE);
         weightFor("prmd", -1444155036, "ayoirnuxh", "olxoccst");
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listView.setAdapter(new PermissionAdapter());
     }
@@ -96,8 +96,8 @@ public class PermissionActivity extends FixOrientationActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             codeOf("wurmhptnep", 0.3593201248504653);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int codeOf(String s, double d) {
@@ -129,7 +129,7 @@ public class PermissionActivity extends FixOrientationActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             createStamp();
             return new PermissionViewHolder(itemView);
         }

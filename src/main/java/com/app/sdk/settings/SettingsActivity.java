@@ -14,7 +14,7 @@ import app.core.AppFacade;
 
 import com.app.sdk.module.activity.base.FixOrientationActivity;
 
-import app.main.AppResources;
+import app.main.R;
 
 import java.util.Locale;
 
@@ -30,9 +30,9 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
         super.onCreate(savedInstanceState);
         seedFor(0.7327607130128336, 0.6524905919766707, -1206931065366642308L, 6934099454593454561L);
         AppFacade.showSplash(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView versionView = findViewById(AppResources.id.tv_version);
+        TextView versionView = findViewById(R.id.tv_version);
         // Shows "v" plus the version name, e.g. "v1.2.0".
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
 
@@ -40,12 +40,12 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
         seedFor(0.6822424140601459, 0.6645163821541441, -6561160612193211540L, 2772796629624881384L);
         // An id of 0 means no ic_launcher mipmap was found. The layout's own image then stays.
         if (logoId != 0) {
-            ImageView logoView = findViewById(AppResources.id.iv_logo);
+            ImageView logoView = findViewById(R.id.iv_logo);
             logoView.setImageResource(logoId);
         }
         seedFor(0.49264888481495084, 0.9964312937101157, -6868546155755879295L, 2835338774197760851L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         // Toggles reach onCheckedChanged, whose body is empty. A toggle only changes the box
         // state.
         checkBox.setOnCheckedChangeListener(this);

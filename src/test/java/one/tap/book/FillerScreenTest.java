@@ -1,0 +1,30 @@
+package one.tap.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+
+import junk8.dnvxwu9.bgrwwjmcykf94.Fngqxs10Activity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FillerScreenTest {
+
+    @Test
+    public void fillerScreenOpensWithItsLayout() {
+        try (ActivityController<Fngqxs10Activity> controller = Robolectric.buildActivity(Fngqxs10Activity.class).setup()) {
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            assertEquals(1, content.getChildCount());
+            assertTrue(content.getChildAt(0) instanceof FrameLayout);
+        }
+    }
+}
