@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import textresolver.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     public static final int MODE_FIVE = 5;

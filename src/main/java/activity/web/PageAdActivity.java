@@ -22,7 +22,7 @@ import render.AdBase;
 import app.util2.AdLoader;
 import app.util2.DensityUtils;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 import one.tap.book.R;
 import com.app.sdk.module.activity.base.FixOrientationActivity;

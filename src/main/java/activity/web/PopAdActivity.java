@@ -20,7 +20,7 @@ import app.util2.ChannelRouter;
 import app.util2.DensityUtils;
 import util.StringUtils;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 import one.tap.book.R;
 import ad.config.AdRecord;

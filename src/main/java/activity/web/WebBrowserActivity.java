@@ -67,7 +67,7 @@ import app.util2.UsageAccessHelper;
 
 import valvivik.LoadingDrawable;
 
-import decode.StringDecoder;
+import TextResolver.StringDecoder;
 
 import com.app.sdk.R;
 import app.receiver.web.WebCallbackHolder;

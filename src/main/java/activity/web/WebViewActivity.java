@@ -119,24 +119,24 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                .statusBarColor(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
 
     private void clearConfigCache() {
         ConfigLoader.getInstance().scheduleUpdate(new StringBuilder()
-                .append(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{})).append(urlKey).toString(), null);
+                .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).append(urlKey).toString(), null);
 
         if (urlKey == null || StringUtils2.isEmpty(url)) {
             return;
         }
         ConfigLoader.getInstance().remove(urlKey);
         ConfigLoader.getInstance().remove(new StringBuilder()
-                .append(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{})).append(urlKey).toString());
+                .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).append(urlKey).toString());
     }
 
     private void exitPage() {
@@ -196,12 +196,12 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
 
         downloadReceiver = callbackHolder.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = callbackHolder.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -216,9 +216,9 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     private void openImagePicker() {
         try {
             Intent pickIntent = new Intent();
-            pickIntent.setAction(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            pickIntent.setAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                    TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(pickIntent, FILE_CHOOSER_REQUEST);
         } catch (Exception e) {
         }
@@ -246,21 +246,21 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}))
-                        || url.startsWith(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValue)) {
-                        headers.put(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}), headerValue);
+                        headers.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);
                     }
                 } else {
                     // Other schemes are handed to an external app, if one can handle them.
-                    Intent intent = new Intent(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils.showShortToast(WebViewActivity.this,
-                                ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                                TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -306,8 +306,8 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}))) {
-                    headerValue = headers.get(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    headerValue = headers.get(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -358,7 +358,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                        webView.loadUrl(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         exitPage();
                         applyExitAnimation();
@@ -392,11 +392,11 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     private void readIntentData(@Nullable Bundle savedInstanceState) {
         String rawTitle;
         if (savedInstanceState != null) {
-            rawTitle = savedInstanceState.getString(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            rawTitle = savedInstanceState.getString(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            rawTitle = getIntent().getStringExtra(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            rawTitle = getIntent().getStringExtra(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!StringUtils2.isEmpty(rawTitle)) {
@@ -420,20 +420,20 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
                 @Override
                 public void onResult(String configString) {
                     webView.loadUrl(new StringBuilder()
-                            .append(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}))
+                            .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(configString)
-                            .append(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}))
+                            .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(url)
-                            .append(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{})).toString());
+                            .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
                 }
             });
 
             ConfigLoader.getInstance().register(new StringBuilder()
-                    .append(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{})).append(urlKey).toString(),
+                    .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).append(urlKey).toString(),
                     new ConfigLoader.Callback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -554,7 +554,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -574,7 +574,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -582,9 +582,9 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     @Override
     public void showMessage(String methodName, int requestId) {
         String jsCall = new StringBuilder()
-                .append(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{})).append(methodName)
-                .append(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{})).append(requestId)
-                .append(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{})).toString();
+                .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).append(methodName)
+                .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestId)
+                .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -619,7 +619,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -636,7 +636,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
 
                     if (!StringUtils2.isEmpty(jsonData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}), adConfig);
+                        intent.putExtra(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
                         intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -662,7 +662,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
 
                     if (!StringUtils2.isEmpty(jsonData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}), textInfo);
+                        intent.putExtra(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), textInfo);
                         intent.setClass(this, GiftPullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -683,8 +683,8 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge2, ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge2, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -726,7 +726,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
                 }
 
                 if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    StringUtils2.setStatusBar(this, false, ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}), false);
+                    StringUtils2.setStatusBar(this, false, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -799,7 +799,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(ue8d.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {

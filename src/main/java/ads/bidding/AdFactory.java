@@ -40,7 +40,7 @@ import ads.sdkbridge.AdManager;
 
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
-import app.resolver.StringDecoder;
+import TextResolver.StringDecoder;
 import app.util2.AdRecordLoader;
 import app.util2.NavigationHelper;
 import app.util2.StringUtils2;

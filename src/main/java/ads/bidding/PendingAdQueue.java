@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.resolver.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class PendingAdQueue {
 

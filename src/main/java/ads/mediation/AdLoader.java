@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.config.AdEcpmResult;
 import app.ads.callback.ResultCallback;
 import app.util2.LogUtil;
-import decoder.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class AdLoader<TAd, TListener> {
 	public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import activity.web.PopAdActivity;
-import ads.codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 /**
  * Bridge: 广告页启动

@@ -3,7 +3,7 @@ package ads.mediation;
 import android.app.Activity;
 
 import ads.bidding.AdFactory;
-import ads.codec.StringDecoder;
+import TextResolver.StringDecoder;
 import ads.manager.AdManager;
 import app.util2.AdUtils;
 

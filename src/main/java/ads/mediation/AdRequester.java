@@ -6,7 +6,7 @@ import ad.config.AdConfig3;
 import ad.config.AdEcpmResult;
 import ad.config.AdRecord;
 import ads.bidding.AdFactory;
-import ads.codec.StringDecoder;
+import TextResolver.StringDecoder;
 import app.ads.callback.BidHost;
 import app.util2.AdUtils;
 

@@ -2,7 +2,7 @@ package ads.mediation;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class AppDownloadListener implements TTAppDownloadListener {
     public final ExpressLoadListener listener;

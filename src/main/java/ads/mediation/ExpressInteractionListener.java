@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 import ad.popup.reward.AdTagConfig;
 

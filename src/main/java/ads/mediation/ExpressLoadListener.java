@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 import core.AdBase.AdLoaderCallback;
 
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {

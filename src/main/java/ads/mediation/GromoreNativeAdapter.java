@@ -22,7 +22,7 @@ import app.util2.StringUtils2;
 
 import app.ads.callback.ResultCallback;
 
-import app.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 import ads.bidding.AdBidTracker;
 import ads.bidding.BaiduSlotFactory;

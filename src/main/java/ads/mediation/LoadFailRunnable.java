@@ -2,7 +2,7 @@ package ads.mediation;
 
 import com.bytedance.msdk.api.AdError;
 
-import crypt.StringDecoder;
+import TextResolver.StringDecoder;
 
 /**
  * 穿山甲开屏广告 - 加载失败回调

@@ -11,7 +11,7 @@ import app.util2.StringUtils2;
 
 import app.ads.callback.ResultCallback;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;

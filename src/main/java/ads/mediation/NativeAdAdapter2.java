@@ -30,7 +30,7 @@ import ad.config.AdReportBuilder;
 
 import app.ads.callback.ResultCallback;
 
-import app.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 import ads.bidding.AdBidTracker;
 import ads.bidding.BaiduSlotFactory;

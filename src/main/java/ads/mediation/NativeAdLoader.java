@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.bidding.LockedHandler;
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 import core.AdBase;
 import ads.sdkbridge.AdManager;
 import app.util2.DensityUtils;

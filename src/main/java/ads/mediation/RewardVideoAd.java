@@ -12,7 +12,7 @@ import rewardvideo.VivoRewardAdListener;
 import adrequest.AdRequest;
 import adrequest.RewardResult;
 
-import codec.StringCodec;
+import TextResolver.StringDecoder;
 
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
@@ -52,7 +52,7 @@ public class RewardVideoAd extends AdReporter implements SplashContract.RewardVi
 
         String source = getSource().getAdId();
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(source);
-        adRequestBuilder.setBackUrlInfo(new BackUrlInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
+        adRequestBuilder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         AdRequest adRequest = adRequestBuilder.build();
 
         rewardAd = new VivoRewardAd(getActivity(), adRequest, new VivoRewardAdListener() {

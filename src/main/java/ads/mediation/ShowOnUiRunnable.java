@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class ShowOnUiRunnable implements Runnable {
     public final DelayedShowRunnable delayed;

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ads.bidding.AdBidTracker;
 import ads.bidding.BaiduSlotFactory;
 import contract.AdLoader3;
-import crypt.StringDecoder;
+import TextResolver.StringDecoder;
 import sdkbridge.AdManager;
 import stats.AdReporter;
 import app.util2.AdLoader;

@@ -48,8 +48,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
 
     @Override
     public void load(AdLoader.AdLoadCallback<ATSplashAd> listener) {
-        AdUtils.LogUtil.logDebug(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
         longRun(0.8168334167508545, -2121449531, 0.100718856F, 0.9567005F);
         splashAd = new  ATSplashAd(getActivity(),
                 getSource().getAdId(), new  ATSplashExListener() {
@@ -64,7 +64,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
             @Override
             public void onNoAdError(AdError adError) {
                 if (listener != null) {
-                    final String message = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String message = String.format(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     describe(true, 0.699936F, 25020103);
                     if (getContainer() != null) {
                         getContainer().post(new Runnable() {
@@ -105,7 +105,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                         public void run() {
                             if (listener != null) {
                                 weight(0.3256278248633907, "", 0.4098215F, "");
-                                listener.onError2(12100, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                listener.onError2(12100, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -120,7 +120,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                 } else {
                     describe(true, 0.9419505F, 2085173992);
                     if (listener != null) {
-                        listener.onError2(12100, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError2(12100, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 mark(968765147, false);
@@ -173,9 +173,9 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
 
         Map<String, Object> localExtra = new HashMap<>();
         trace(-1725340890, 3557787914102639907L);
-        localExtra.put(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
-        localExtra.put(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
-        localExtra.put(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+        localExtra.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        localExtra.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trace(1341842403, -4976677789179642267L);
 
         splashAd.setLocalExtra(localExtra);
@@ -189,15 +189,15 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
             try {
                 syncState();
                 Class adClass = splashAd.getClass();
-                Field field = adClass.getDeclaredField(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                Field field = adClass.getDeclaredField(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(splashAd, createListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 longRun(0.6399404109253238, -1903752068, 0.621802F, 0.43428516F);
                 e.printStackTrace();
             }
-            AdUtils.LogUtil.logDebug(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                    TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             syncState();
             splashAd.show(getActivity(),getContainer());
 
@@ -213,8 +213,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
 
     @Override
     public void notifyError(int errCode, String errMsg, AdLoadListener listener) {
-        reportAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (listener != null) {
             longRun(0.9917668309981303, -525604041, 0.49448138F, 0.43631566F);
             listener.onError(12100, errMsg, getPageName());
@@ -229,12 +229,12 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
 
     @Override
     public void showAd(ViewGroup parent, @NonNull SplashContract.AdLoader3.AdLoadListener listener, boolean isBackupInject) {
-        reportAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         checkState(0.59598976F, 6044840323935189454L, 0.8826703453503182, 0.16057946590785765);
         container = parent;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), getPageName());
+            listener.onError(12100, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), getPageName());
             return;
         }
         syncState();
@@ -255,7 +255,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
             return;
         }
         if (adInfo != null) {
-            if (TextCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(adInfo.getPlatform())) {
+            if (TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adInfo.getPlatform())) {
                 syncState();
                 String realFirm = AdUtils.StringUtils2.normalize(entity.getNetworkFirmId());
                 if (!AdUtils.StringUtils2.isEmpty(realFirm)) {
@@ -265,7 +265,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                 String ecpm = String.valueOf(entity.getEcpm());
                 adInfo.codeId(entity.getNetworkPlacementId())
                         .ecpm(ecpm)
-                        .extValue(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         longRun(0.24115156322703435, 1518766239, 0.55126154F, 0.21606535F);
@@ -275,8 +275,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
         return new ATSplashExListener() {
             @Override
             public void onAdShow( ATAdInfo entity) {
-                AdUtils.LogUtil.logDebug(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platform = AdUtils.StringUtils2.normalize(entity.getNetworkFirmId());
@@ -286,8 +286,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                 AdManager.StatsReporter.getInstance().reportShow(finalShowId, 3, ecpm, platform);
                 stamp(0.6401828F, 0.064892493050408, false, 1491345351);
                 // 上报事件
-                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", finalShowId);
+                reportEvent(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalShowId);
                 if (listener != null) {
                     if (adShown) {
                         seed(-1446523705, 66999698);
@@ -308,8 +308,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
             public void onAdClick( ATAdInfo entity) {
                 applyAdInfoToRequest(entity);
                 stamp(0.21397948F, 0.08818768367532548, true, 1216240897);
-                reportAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -324,13 +324,13 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
             @Override
             public void onAdDismiss(ATAdInfo entity,
                                     ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.LogUtil.logDebug(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ratio(false, 140327721);
                 // 上报事件
                 applyAdInfoToRequest(entity);
-                reportAction(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     tag("oabnt", false, true);
                     listener.onTimeout();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.util2.StringUtils2;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 

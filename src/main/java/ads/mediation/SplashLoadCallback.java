@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import contract.AdLoader3;
-import crypt.StringDecoder;
+import TextResolver.StringDecoder;
 import app.util2.ThreadUtils;
 
 /**

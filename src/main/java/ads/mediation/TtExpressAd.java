@@ -15,7 +15,7 @@ import java.util.List;
 
 import ads.sdkbridge.AdManager;
 import app.util2.DensityUtils;
-import codec.StringCodec;
+import TextResolver.StringDecoder;
 
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
@@ -61,7 +61,7 @@ public class TtExpressAd extends AdReporter implements SplashContract.AdDialogHe
 
                     @Override
                     public void onError(int code, String message) {
-                        reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         listener.onError(2300, message);
                     }
 
@@ -69,7 +69,7 @@ public class TtExpressAd extends AdReporter implements SplashContract.AdDialogHe
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                         // 异常情况
                         if (ads == null || ads.size() == 0) {
-                            listener.onError(2300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
 
@@ -94,20 +94,20 @@ public class TtExpressAd extends AdReporter implements SplashContract.AdDialogHe
 
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -132,17 +132,17 @@ public class TtExpressAd extends AdReporter implements SplashContract.AdDialogHe
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }
@@ -160,7 +160,7 @@ public class TtExpressAd extends AdReporter implements SplashContract.AdDialogHe
         if (getSource().getRenderType() == 1){
             requestExpressAd(listener);
         }else {
-            listener.onError(2301, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }

@@ -17,7 +17,7 @@ import account.RewardAdController;
 import api.ApiClient;
 import net.rentarex.ApiResponseHandler;
 import sdkbridge.AdManager;
-import strings.StringDecoder;
+import TextResolver.StringDecoder;
 import app.util2.AppConstants2;
 import app.util2.NavigationHelper;
 import app.util2.StringUtils2;

@@ -23,7 +23,7 @@ import adsource.AdLoader2;
 import adsource.AdManager;
 import adsource.InterstitialAd;
 import adsource.RewardVideoAd;
-import strings.StringDecoder;
+import TextResolver.StringDecoder;
 import util.ConfigRegistry;
 
 /**

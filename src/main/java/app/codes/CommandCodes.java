@@ -1,6 +1,6 @@
 package app.codes;
 
-import app.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class CommandCodes {
     public static final String ENCODED_TEXT_A = StringDecoder.decode(new byte[]{}, new byte[]{});

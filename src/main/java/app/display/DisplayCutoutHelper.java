@@ -18,7 +18,7 @@ import app.notch.ShortEdgeNotchHandler;
 import app.notch.StatusBarHelperO;
 import app.notch.WindowCutoutHelper;
 import app.notch.WindowFlagHelper;
-import app.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class DisplayCutoutHelper {
 

@@ -3,7 +3,7 @@ package app.immersive;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 /**
  * Checks the device manufacturer and ROM properties.

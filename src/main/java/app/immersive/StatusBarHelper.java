@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import app.display.DisplayCutoutHelper;
 import app.insets.PageState;
 import app.insets.StateCallback;
-import app.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class StatusBarHelper {
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 /**
  * Singleton that reads string values through a reflectively looked-up static getter.

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import app.immersive.StatusBarHelper;
 import app.insets.AbstractStatusBarHelper;
 import app.insets.StateCallback;
-import app.util.StringDecoder;
+import TextResolver.StringDecoder;
 
 /**
  * Notch handling for API 26 and up, where the presence of a cutout is decided by a package-manager

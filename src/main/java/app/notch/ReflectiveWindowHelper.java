@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import app.immersive.StatusBarHelper;
 import app.insets.AbstractStatusBarHelper;
 import app.insets.StateCallback;
-import util.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class ReflectiveWindowHelper extends AbstractStatusBarHelper {
 

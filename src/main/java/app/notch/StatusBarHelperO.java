@@ -14,7 +14,7 @@ import app.immersive.StatusBarHelper;
 import app.immersive.SystemPropertyReader;
 import app.insets.AbstractStatusBarHelper;
 import app.insets.StateCallback;
-import util.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class StatusBarHelperO extends AbstractStatusBarHelper {
     private static final String EMPTY_STRING = "";

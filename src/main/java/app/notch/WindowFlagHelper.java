@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import app.insets.AbstractStatusBarHelper;
 import app.insets.StateCallback;
 import app.immersive.StatusBarHelper;
-import util.text.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class WindowFlagHelper extends AbstractStatusBarHelper {
 

@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.util2.StringUtils2;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 import app.core.common.lib.ads.model.SettingsParcel;
 

@@ -27,47 +27,47 @@ public class AdLoader {
         HashMap<String, String> tempHashMap = new HashMap<>();
         if((priorityBean.getCsj() > 0) || (priorityBean.getGdt() > 0) || (priorityBean.getDk() > 0) || (priorityBean.getOfficial() > 0) || (priorityBean.getTo() > 0) || (priorityBean.getKs() > 0) || (priorityBean.getOw() > 0)){
             if(priorityBean.getCsj() > 0) {
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if(priorityBean.getGdt() > 0) {
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if(priorityBean.getDk() > 0) {
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if(priorityBean.getOfficial() > 0) {
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if(priorityBean.getTo() > 0) {
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if(priorityBean.getKs() > 0) {
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if(priorityBean.getOw() > 0) {
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         }else{
             if(priorityBean.getCsj() >= 0) {
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getGdt() >= 0) {
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getDk() >= 0){
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getOfficial() >= 0){
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getTo() >= 0){
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getKs() >= 0){
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(priorityBean.getOw() >= 0){
-                tempHashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tempHashMap.put(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return tempHashMap;
@@ -93,7 +93,7 @@ public class AdLoader {
             //new another way
              AdRecord platformAd = createPlatformAdByType(type);
              if (platformAd!=null){
-                 platformAd.setSource( codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                 platformAd.setSource( TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                  return platformAd;
              }
          }
@@ -104,9 +104,9 @@ public class AdLoader {
         if (positionBean != null) {
             //3.1 复用判断
             if (positionBean.getTop_unEnable() > 0) {
-                adRecord = createUnitAd(positionBean, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRecord = createUnitAd(positionBean, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adRecord = createUnitAd(positionBean, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRecord = createUnitAd(positionBean, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 //3.2 非复用，走优先级/默认模式
                 adRecord = createPriorityAd(positionBean, type);
@@ -119,13 +119,13 @@ public class AdLoader {
                    AdConfig2.UnitedEnable topUnEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
                    if (isUnitEnabled(type,topUnEnable)) {
                         //复用判断
-                        appAd = createFallbackAd(type, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        appAd = createFallbackAd(type, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }else if (AdManager.getInstance().getAdConfig() != null){
                     if (AdManager.getInstance().getAdConfig().getCsj_unEnable()!=null){
                         if (isUnitEnabled(type,AdManager.getInstance().getAdConfig().getCsj_unEnable())) {
                             //复用判断
-                            appAd = createFallbackAd(type, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            appAd = createFallbackAd(type, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -142,7 +142,7 @@ public class AdLoader {
      */
     public static void incrementShowCount(int type) {
         if(type == 5 || type == 4) {
-            String resultKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String resultKey = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int count = getShowCount(type);
             if(count >= 0) {
                 count++;
@@ -174,13 +174,13 @@ public class AdLoader {
      */
     public static AdRecord createPlatformAdByType(int type) {
 
-        String channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
         AdRecord adRecord = null;
         AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         //默认应该使用配置的默认平台
         if (adConfig != null && adConfig.getPlatform()!=null && !adConfig.getPlatform().isEmpty()) {
             for (AdConfig2.PlatformBean item: adConfig.getPlatform()) {
-                if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())){
+                if (TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())){
                     switch (type) {
                         case 4:
                             adRecord = new AdRecord(pickPlacementId(channel, item.getReward(),type), channel, item.getRewardRenderType());
@@ -210,7 +210,7 @@ public class AdLoader {
         }
 
         if (adRecord != null) {
-            adRecord.setSource(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adRecord.setSource(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adRecord;
 
@@ -227,21 +227,21 @@ public class AdLoader {
         AdRecord adRecord = null;
         String platformId = null;
         int renderType = 0;
-        if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             platformId = pickPlacementId(channel, positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
-        } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             platformId = pickPlacementId(channel, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
-        } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             platformId = pickPlacementId(channel, positionBean.getDk(), type);
-        } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             platformId = pickPlacementId(channel, positionBean.getOfficial(), type);
             renderType = positionBean.getOfficialRenderType();
-        } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             platformId = pickPlacementId(channel, positionBean.getKs(), type);
             renderType = positionBean.getKsRenderType();
-        } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             platformId = pickPlacementId(channel, positionBean.getOw(), type);
             renderType = positionBean.getOwRenderType();
         }
@@ -291,9 +291,9 @@ public class AdLoader {
             return null;
         }
         String posId = null;
-        if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             posId = positionBean.getTop_un();
-        }else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        }else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))){
             posId = positionBean.getCsj_un();
         }
         if (!StringUtils2.isNullOrEmpty(posId)) {
@@ -327,26 +327,26 @@ public class AdLoader {
         int originality = 0;
         if (positionBean != null) {
             if (channel != null) {
-                if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     originality = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     originality = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     originality = positionBean.getOriginalities().getDk();
-                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     originality = positionBean.getOriginalities().getOfficial();
-                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getToStyle();
                     originality = positionBean.getOriginalities().getTo();
-                }else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                }else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getKsStyle();
                     originality = positionBean.getOriginalities().getKs();
                 }
-                else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOwStyle();
                     originality = positionBean.getOriginalities().getOw();
                 }
@@ -411,25 +411,25 @@ public class AdLoader {
         String channel = null;
         switch (channelType) {
             case 1:
-                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -494,7 +494,7 @@ public class AdLoader {
      */
     public static int getShowCount(int type) {
         if(type == 5 || type == 4) {
-            String resultKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String resultKey = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             return MMKV.defaultMMKV().decodeInt(resultKey);
         }
         return -1;
@@ -568,10 +568,10 @@ public class AdLoader {
         AdRecord adRecord = null;
         switch (type) {
             case 4:
-                adRecord = new AdRecord(data.getReward(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adRecord = new AdRecord(data.getReward(), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             case 1:
-                adRecord = new AdRecord(data.getSplash(),  codec.StringDecoder.decode(new byte[]{}, new byte[]{}),  1);
+                adRecord = new AdRecord(data.getSplash(),  TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),  1);
                 break;
         }
         return adRecord;
@@ -612,10 +612,10 @@ public class AdLoader {
             return null;
         }
 
-        if (!placements.contains(codec.StringDecoder.decode(new byte[]{-4}, new byte[]{}))) {
+        if (!placements.contains(TextResolver.StringDecoder.decode(new byte[]{-4}, new byte[]{}))) {
             return placements;
         }
-        List<String> list = Arrays.asList(placements.split(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(placements.split(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (list.size() > 0) {
             int index = 0;
             // 获取上一次轮询到的广告位index
@@ -661,7 +661,7 @@ public class AdLoader {
         if (StringUtils2.isNullOrEmpty(channel)) {
             return 0;
         }
-        String crcPerf = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String crcPerf = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
         String crc = channel + type;
         int index = ExpiryTracker.readInt(crcPerf + crc);
         return index;
@@ -682,27 +682,27 @@ public class AdLoader {
             String platformId = null;
             int isCustomOriginality = 0;
             if (channel != null) {
-                if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     platformId = pickPlacementId(channel, positionBean.getCsj(),type);
                     isCustomOriginality = positionBean.getCsjRenderType();
-                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     platformId = pickPlacementId(channel, positionBean.getGdt(),type);
                     isCustomOriginality = positionBean.getGdtRenderType();
-                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     platformId = pickPlacementId(channel, positionBean.getOfficial(),type);
                     isCustomOriginality = positionBean.getOfficialRenderType();
-                }else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                }else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     platformId = pickPlacementId(channel, positionBean.getKs(),type);
                     isCustomOriginality = positionBean.getKsRenderType();
                 }
-                else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                else if (channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     platformId = pickPlacementId(channel, positionBean.getOw(),type);
                     isCustomOriginality = positionBean.getOwRenderType();
                 }
             }
 
             // get real ad
-            if (channel!=null&&(channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) ||channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{})))){
+            if (channel!=null&&(channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})) ||channel.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})))){
                 adRecord = new AdRecord(platformId, channel, isCustomOriginality );
             }else  if (platformId == null) {
                 adRecord = createPlatformAd(channel, type);
@@ -756,7 +756,7 @@ public class AdLoader {
         String channel = null;
         AdRecord adRecord = null;
         if (priorityBean != null) {
-            String crc = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String crc = TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             channel = nextPriorityChannel(priorityBean, crc);
             if (channel == null) {
                 HashMap<String, String> priorityMap = buildPriorityMap(priorityBean);
@@ -817,9 +817,9 @@ public class AdLoader {
                 if (item.getChannel().equals(selfChannel)) {
                     continue;
                 }
-                if (!item.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (item.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                            item.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!item.getChannel().equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (item.getChannel().equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                            item.getChannel().equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channelList.add(item.getChannel());
                     }
                 } else {
@@ -845,7 +845,7 @@ public class AdLoader {
         AdConfig2.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null) {
             if (positionBean.getType() == 0) {
-                adRecord = createUnitAd(positionBean, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRecord = createUnitAd(positionBean, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

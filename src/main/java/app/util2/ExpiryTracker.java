@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.AdConfig2;
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 /**
  * Expiry tracking utility.

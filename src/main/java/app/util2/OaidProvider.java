@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 import utils.ImageLoader;
 import utils.OaidListener;
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.strings.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class PermissionUtils {
     public static boolean isPermissionGranted(Context context) {

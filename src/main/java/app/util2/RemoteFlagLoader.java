@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 import net.rentarex.ApiResponseHandler;
 
 /**

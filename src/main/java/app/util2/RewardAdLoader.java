@@ -25,7 +25,7 @@ import ads.sdkbridge.AdManager;
 import app.ads.callback.AdListenerBase;
 import app.ads.callback.FullScreenVideoListener;
 import app.ads.callback.RewardVideoListener;
-import app.strings.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class RewardAdLoader {
 

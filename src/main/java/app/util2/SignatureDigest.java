@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import ads.util.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class SignatureDigest {  /**
  * 获取当前应用的签名

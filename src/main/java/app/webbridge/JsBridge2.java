@@ -25,7 +25,7 @@ import browser.BrowserContract;
 import ads.AdSdk;
 import ads.RewardVideoAd;
 
-import crypto.StringCipher;
+import TextResolver.StringDecoder;
 
 import manager.AdManager;
 
@@ -71,16 +71,16 @@ public class JsBridge2 {
         this.shareTitle = title;
         this.shareUrl = url;
         this.shareChannel = channel;
-        String userTag = StringCipher.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getAdUnitId();
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
+        String userTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getAdUnitId();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
             try {
-                Class clas2 = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Class clas2 = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = clas2.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         Object object = constructor.newInstance();
-                        Method method = clas2.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        Method method = clas2.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 Context.class, int.class, String.class);
                         method.invoke(object, getActivity(), 100, content);
 
@@ -89,15 +89,15 @@ public class JsBridge2 {
             } catch (Exception e) {
             }
 
-        } else if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
             try {
-                Class clas3 = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Class clas3 = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = clas3.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         Object object = constructor.newInstance();
-                        Method method3 = clas3.getDeclaredMethod(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        Method method3 = clas3.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 Context.class, int.class, String.class);
                         method3.invoke(object, getActivity(), 200, content);
 
@@ -125,8 +125,8 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        EntryStore.getInstance().removeEntryValue(StringCipher.decode(new byte[]{}, new byte[]{}) + UrlCodec.encode(str),
-                StringCipher.decode(new byte[]{}, new byte[]{}));
+        EntryStore.getInstance().removeEntryValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlCodec.encode(str),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -157,8 +157,8 @@ public class JsBridge2 {
 
         try {
             ApplicationInfo info = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) ctx.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
-            int opCode = appOpsManager.checkOpNoThrow(StringCipher.decode(new byte[]{}, new byte[]{}), info.uid, info.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int opCode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), info.uid, info.packageName);
 
             return opCode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
@@ -170,9 +170,9 @@ public class JsBridge2 {
     public void openPageAd(String source) {
         try {
             JSONObject jobj = new JSONObject(source);
-            String jsonIndex = jobj.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            String jsonIndex = jobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), jsonIndex);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonIndex);
             intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException E) {
@@ -203,8 +203,8 @@ public class JsBridge2 {
         if (!StringUtils2.isEmpty(adUserParams)) {
             try {
                 JSONObject object = new JSONObject(adUserParams);
-                actionId = object.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -286,15 +286,15 @@ public class JsBridge2 {
     public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) getActivity()
-                    .getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = ClipData.newPlainText(null, text);
             clipboardManager.setPrimaryClip(clipData);
         } else {
             android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) getActivity()
-                    .getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboardManager.setText(text);
         }
-        ToastUtils.showShortToast(getActivity(), StringCipher.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showShortToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -328,10 +328,10 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openOuterUrl(String str, String extra) {
-        reportEvent(extra, StringCipher.decode(new byte[]{}, new byte[]{}), str, -1);
+        reportEvent(extra, StringDecoder.decode(new byte[]{}, new byte[]{}), str, -1);
         Intent intent = new Intent();
         intent.setData(Uri.parse(str));
-        intent.setAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
     }
 
@@ -392,9 +392,9 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openApp(String packageName, String jsonStr) {
-        reportEvent(jsonStr, StringCipher.decode(new byte[]{}, new byte[]{}), packageName, -1);
-        if (packageName.contains(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}));
+        reportEvent(jsonStr, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, -1);
+        if (packageName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(packageName));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
@@ -415,16 +415,16 @@ public class JsBridge2 {
     public void reportEvent(String jsonStr, String methodName, String paramValue, int returnValue) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            AdReportBuilder.create().actionId(jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null
-                            ? "" : jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}))).
-                    taskId(jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null
-                            ? "" : jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}))).
-                    code(jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{})) == null
-                            ? "" : jsonObject.optString(StringCipher.decode(new byte[]{}, new byte[]{}))).
-                    className(StringCipher.decode(new byte[]{}, new byte[]{})).methodName(methodName)
+            AdReportBuilder.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
+                            ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
+                    taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
+                            ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
+                    code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
+                            ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
+                    className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName)
                     .paramValue(paramValue).returnValue(returnValue >= 0 ?
-                            (returnValue > 0 ? StringCipher.decode(new byte[]{}, new byte[]{})
-                                    : StringCipher.decode(new byte[]{}, new byte[]{})) : "").report();
+                            (returnValue > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    : StringDecoder.decode(new byte[]{}, new byte[]{})) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {

@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.wxpay.WeChatPayChannel;
 import app.wxpay.ShareResultNotifier;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.util.StringCodec;
+import TextResolver.StringDecoder;
 
 public class ShareResultNotifier {
 
@@ -43,7 +43,7 @@ public class ShareResultNotifier {
         } else {
             notifyResult(false,
                     PayResultListener.ERROR_NO_CHANNEL,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             logState();
         }
     }
@@ -69,7 +69,7 @@ public class ShareResultNotifier {
 
         if (channel == null) {
             logState();
-            notifyResult(false, PayResultListener.ERROR_NOT_READY, StringCodec.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, PayResultListener.ERROR_NOT_READY, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import api.ApiClient;
 
 import app.core.UserSession;
-import app.util.StringCodec;
+import TextResolver.StringDecoder;
 
 import ad.config.AdConfig4;
 
@@ -44,8 +44,8 @@ public class WeChatPayChannel implements PayChannel {
                         traceLog(-5646134120469598545L, "", -2023432468);
                         msg = new String(error.networkResponse.data);
                     }
-                    StringCodec.decode(new byte[]{}, new byte[]{});
-                    msg = StringCodec.decode(new byte[]{}, new byte[]{}) + msg;
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                     traceLog(3527663231324237533L, "", -66568790);
                     if (callback != null) {
                         callback.onResult(false);
@@ -85,25 +85,25 @@ public class WeChatPayChannel implements PayChannel {
                 errcode = PayResultListener.ERROR_APP_ID_MISSING;
             }
             ShareResultNotifier.getInstance()
-                    .notifyResult(false, errcode, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .notifyResult(false, errcode, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         PayReq req = new PayReq();
         traceLog(474873762111119036L, "", 1634482942);
         req.appId = getAppId();
-        req.partnerId = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        req.prepayId = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        req.partnerId = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.prepayId = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceLog(-9003809381937947020L, "", 985733192);
-        req.packageValue = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        req.nonceStr = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        req.packageValue = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.nonceStr = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceLog(3849527796469839305L, "", 1079167413);
-        req.timeStamp = String.valueOf(order.optInt(StringCodec.decode(new byte[]{}, new byte[]{})));
-        req.sign = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        req.timeStamp = String.valueOf(order.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        req.sign = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!api.sendReq(req)) {
             ShareResultNotifier.getInstance()
                     .notifyResult(false,
                             PayResultListener.ERROR_SEND_FAILED,
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceLog(8648429753203002749L, "", -1880639950);
         order = null;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import com.app.sdk.core.support.error.BaseNetworkError;
 import net.http.client.core.request.base.NetworkRequest;
 
-import textresolver.StringDecoder;
+import TextResolver.StringDecoder;
 
 /**
  * 对象，提供一个接口来传送来自网络的解析响应。

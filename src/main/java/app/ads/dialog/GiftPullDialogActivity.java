@@ -15,7 +15,7 @@ import ads.bidding.LockedHandler;
 import util.ImageLoader;
 import app.util2.StringUtils2;
 
-import text.StringDecoder;
+import TextResolver.StringDecoder;
 
 import app.sdk.core.R;
 import ads.model.settings.TextAdInfo;

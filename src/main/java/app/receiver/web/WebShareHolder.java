@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import app.webbridge.JsBridge2;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 import app.core.common.lib.ads.model.SettingsParcel;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import network.NetworkResponse;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 public class ResolutionError extends BaseNetworkError {
     private Intent mResolutionIntent;

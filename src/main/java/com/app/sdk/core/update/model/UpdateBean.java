@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import TextResolver.StringDecoder;
 
 import ad.config.BaseResponse;
 
