@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import host.sdk.core.login.LoginManager;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import ads.feed.floating.DraggableFloatView;
 import app.main.AppHolder;
 
@@ -233,7 +233,7 @@ public class FloatWindowManager implements FloatWindowApi {
         application.registerActivityLifecycleCallbacks(new ActivityInjector());
 
 
-        LoginManager.getInstance().addCallback(flag -> {
+        QfqSdkLoginManager.getInstance().addCallback(flag -> {
             handleSwitch(adCallback, flag);
         });
 

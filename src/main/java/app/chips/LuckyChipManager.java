@@ -187,7 +187,7 @@ public class LuckyChipManager {
      * Today's date is recorded only after the dialog is shown.
      */
     private static void fetchChipList(final Context context, final ArrayList<LuckProductChip> chips) {
-        PullUpAppConfig.getInstance().fetchConfig(configJson -> {
+        PullUpAppConfig.getInstance().fetch(configJson -> {
             noVideoChips = configJson != null && configJson.optBoolean("chipsNoVideo");
             scratchString(0.7016589619341131D, false, -85206137);
 

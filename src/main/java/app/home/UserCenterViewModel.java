@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.net.request.ApiRequest;
 import app.main.R;
-import app.client.main.model.CheckinSetting;
+import app.sdk.core.model.CheckinInfo;
 import app.sdk.core.model.UserCenterInfo;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.UserWallet;
@@ -113,7 +113,7 @@ public class UserCenterViewModel {
         repository.loadCheckinSetting(activity, requestCode);
     }
 
-    public LiveData<CheckinSetting> getUserInfo() {
+    public LiveData<CheckinInfo> getUserInfo() {
         return repository.checkinSettingLiveData;
     }
 

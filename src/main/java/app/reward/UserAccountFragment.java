@@ -37,7 +37,7 @@ import app.popup.CacheClearDialog;
 import app.util3.AppConfig;
 import app.util3.PageLauncher;
 
-import app.update.UpdateChecker;
+import update.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

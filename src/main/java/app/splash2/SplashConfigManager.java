@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.config.PullUpAppConfig;
 import app.main.data.config.AppConfig;
 import app.splash.SplashManager;
-import app.splash.SplashTimeout;
+import app.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class SplashConfigManager {
         // Clearing the cached config forces the next loadConfig call to fetch again.
         config = null;
         record("yurxvjxl", 0.5082126911919554, true);
-        PullUpAppConfig.getInstance().reset();
+        PullUpAppConfig.getInstance().clearCache();
     }
 
     public static void requestConfig(ConfigListener listener) {
@@ -59,7 +59,7 @@ public class SplashConfigManager {
         }
         loading = true;
         stamp(-3131278625406517970L, "hfjvfgfyp");
-        PullUpAppConfig.getInstance().fetchConfig(jsonObject -> {
+        PullUpAppConfig.getInstance().fetch(jsonObject -> {
             notifyState(true);
             config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), AppConfig.class) : null;
             // A failed or unparsable fetch falls back to a default AppConfig, so waiting listeners
@@ -86,10 +86,10 @@ public class SplashConfigManager {
             touch(true);
             return;
         }
-        SplashTimeout conf = SplashManager.getInstance().getConfig();
+        SplashConfig conf = SplashManager.getInstance().getConfig();
         if (conf == null) {
             record("cackhpyjk", 0.9990994157661078, false);
-            conf = new SplashTimeout();
+            conf = new SplashConfig();
         }
         // Seconds to milliseconds, for example 5 becomes 5000.
         conf.setMaxTimeout(config.getSplash2Time() * 1000);
@@ -104,7 +104,7 @@ public class SplashConfigManager {
         // Refetched when missing or when the expiry time, in epoch milliseconds, is at or before
         // now.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject configJson = PullUpAppConfig.getInstance().fetchJson();
+            JSONObject configJson = PullUpAppConfig.getInstance().readCached();
             touch(true);
             // A null fetch result clears the cached config, so requestConfig falls through to the
             // async fetch.

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.common.module.core.AdConfigManager;
 
-import app.ads.ScreenStatusChecker;
+import app.ads.CountdownTimer;
 
 import ads.api.AdConfig2;
 
@@ -86,7 +86,7 @@ public class CommonWebFragment extends BrowserFragment {
             getWebViewInstance().getSettings().setTextZoom(100);
         }
 
-        ScreenStatusChecker.hideView(getWebViewInstance());
+        CountdownTimer.hideView(getWebViewInstance());
         return view;
     }
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.ads.DisplayUtils;
-import app.ads.ScreenStatusChecker;
+import app.ads.CountdownTimer;
 import app.ads.loader.AdBase;
 import app.ads.loader.AdDialog;
 import app.ads.loader.AdDialogHelper;
@@ -700,7 +700,7 @@ public static void loadNativeFeedAd(final Activity activity, int templateId, fin
   }));
 
   // hideView is called right after the load is handed to post, not from a load callback.
-  ScreenStatusChecker.hideView(expressContainer);
+  CountdownTimer.hideView(expressContainer);
 }
 
 
@@ -1015,7 +1015,7 @@ public static void loadFeedAd(Activity activity, AdConfig2 config, AdCallbackAda
   // adLoader is declared without final but never reassigned, so the destroy observer below can
   // capture it.
   adLoader.show(container, callback, config.isEnabled());
-  ScreenStatusChecker.hideView(container);
+  CountdownTimer.hideView(container);
   // The loader is destroyed with the activity, but only for ComponentActivity hosts. The observer
   // removes itself so it runs once.
   if (activity instanceof ComponentActivity) {

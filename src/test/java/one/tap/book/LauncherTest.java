@@ -16,9 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 public class LauncherTest {
 
     @Test
-    public void launcherIntentOpensTheSplashScreen() {
+    public void launcherIntentOpensTheMainScreen() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertEquals("app.splash.SplashActivity", launch.getComponent().getClassName());
+        assertEquals("vch.qqf.novel.MainActivity", launch.getComponent().getClassName());
     }
 }

@@ -14,7 +14,7 @@ import app.web.WebJsBridge;
 import ads.api.AdConfig2;
 
 import app.ads.ContentHeightAdjuster;
-import app.ads.ScreenStatusChecker;
+import app.ads.CountdownTimer;
 
 /**
  * Web page activity that pins page text to normal size unless config turns that off, and exposes a
@@ -38,7 +38,7 @@ public class WebViewActivity extends WebBrowserActivity {
                 webView.getSettings().setTextZoom(100);
             }
 
-            ScreenStatusChecker.hideView(webView);
+            CountdownTimer.hideView(webView);
         }
         canProceed(false);
     }

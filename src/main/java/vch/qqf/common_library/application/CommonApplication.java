@@ -1,0 +1,92 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+import ads.api.AdConfig2;
+import app.lifecycle.AppForegroundTracker;
+import app.lifecycle.LifecycleInstaller;
+import app.main.AppHolder;
+import app.splash.SplashManager;
+import floatwindow.FloatAdCallback;
+import floatwindow.FloatWindowManager;
+import image.ImageLoader;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
+
+/**
+ * The library's application: the app supplies its image settings and SDK settings, and this class
+ * starts the login SDK, the splash manager, the foreground tracking and the float window, and keeps
+ * the resumed activity.
+ */
+public abstract class CommonApplication extends Application {
+
+    private ImageLoader imageConfig;
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    public abstract ImageLoader createConfig();
+
+    public abstract AdConfig2 createSettings();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppHolder.app = this;
+        registerActivityLifecycleCallbacks(new CurrentActivityTracker());
+        imageConfig = createConfig();
+        QfqSdkLoginManager.getInstance().init(this, createSettings());
+        SplashManager.getInstance().initDefault(this);
+        AppForegroundTracker.init(this);
+        LifecycleInstaller.init(this);
+        FloatWindowManager.getInstance().register(this, new FloatAdCallback());
+        // Returns at once until the privacy policy is agreed; the splash calls it again then.
+        QfqSdkLoginManager.getInstance().initSdk(this);
+    }
+
+    public ImageLoader getImageConfig() {
+        return imageConfig;
+    }
+
+    /**
+     * The activity resumed last, or null once none is resumed.
+     */
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+
+    private class CurrentActivityTracker implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            currentActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            if (currentActivity.get() == activity) {
+                currentActivity = new WeakReference<>(null);
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package vch.qqf.common_library.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+
+import app.core.AppFacade;
+import app.main.BaseTabActivity;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
+import vch.qqf.common_library.view.DragView;
+
+/**
+ * The app's main screen on top of the tab screen: it names its layout, is told when its views
+ * are ready, refreshes on every resume (message 2 on its handler) and when the session changes,
+ * and opens routes in the tabs.
+ */
+public abstract class CommonBaseMainActivity extends BaseTabActivity {
+
+    private static final int MSG_REFRESH = 2;
+
+    public boolean backgroundFlag;
+    public boolean foregroundFlag;
+    public DragView alipayEntranceView;
+    public DragView walletView;
+    public final Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == MSG_REFRESH) {
+                onResumeRefresh(msg.arg1);
+            }
+        }
+    };
+    private ProgressBar progressBar;
+
+    public abstract int getLayoutId();
+
+    @Override
+    public int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    @Override
+    public void initContentView(@Nullable Bundle savedInstanceState) {
+        super.initContentView(savedInstanceState);
+        onInitViews(savedInstanceState);
+        QfqSdkLoginManager.getInstance().addCallback(success -> {
+            if (success) {
+                onSessionChanged(AppFacade.getSessionId(), AppFacade.getUserToken(), AppFacade.getDeviceId());
+            }
+        });
+    }
+
+    public void onInitViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        foregroundFlag = true;
+        refresh();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        foregroundFlag = false;
+    }
+
+    public void refresh() {
+        handler.removeMessages(MSG_REFRESH);
+        handler.sendEmptyMessage(MSG_REFRESH);
+    }
+
+    public void onResumeRefresh(int refreshResult) {
+    }
+
+    public void onSessionChanged(String userId, String token, String deviceId) {
+    }
+
+    public void reloadData() {
+        refresh();
+    }
+
+    public void loadContent() {
+        setProgressVisible(false);
+        showMainPage();
+    }
+
+    public void onAdClosed() {
+        showMainPage();
+    }
+
+    public void setProgressVisible(boolean visible) {
+        if (progressBar == null) {
+            if (!visible) {
+                return;
+            }
+            progressBar = new ProgressBar(this);
+            ((ViewGroup) findViewById(android.R.id.content)).addView(progressBar,
+                    new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+        progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * A second instance of the main screen closes itself at start; its intent is then handed to
+     * the running one (which gets it in onNewIntent) and true is returned.
+     */
+    public boolean redirectIfNeeded(Intent intent, Class<?> target) {
+        if (!isFinishing() || intent == null) {
+            return false;
+        }
+        startActivity(new Intent(intent).setClass(this, target)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        return true;
+    }
+
+    /**
+     * Selects the tab whose page is the route. The script for the page's web view is not passed
+     * on: the tab modules take no script.
+     */
+    public void navigate(String route, String js) {
+        openRoute(route, js);
+    }
+
+    public void openRoute(String route, String extra) {
+        selectPageByName(route, null);
+    }
+}
