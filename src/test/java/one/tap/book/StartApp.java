@@ -24,11 +24,14 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 
+import server.LocalServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command's host (see README): starts the application class and the launcher activity
- * (or -Dactivity=CLASS) the way Android would, under Robolectric, then follows each screen the
+ * (or -Dactivity=CLASS) the way Android would, under Robolectric, with the app's server hosts
+ * pointed at the local server replacement (stubs/server), then follows each screen the
  * current one starts. Each screen's visible texts go to standard output and to
  * target/screens/N-Class.txt, its picture to target/screens/N-Class.png. -Dtap=id1,id2 taps the
  * views with those id names, in order, on the screen that shows them.
@@ -41,6 +44,15 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.setProperty("app.server.url", LocalServer.start(0));
+        try {
+            run();
+        } finally {
+            LocalServer.stop();
+        }
+    }
+
+    private void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
