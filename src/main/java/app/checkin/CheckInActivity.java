@@ -202,7 +202,7 @@ public class CheckInActivity extends AppCompatActivity {
         // Without fresh data a refresh is requested here, and onCheckinInfoLoaded skips the stale
         // first emission.
         if (!isLatestData) {
-            UserCenterViewModel.getInstance().refreshCheckinInfo(null, 0);
+            UserCenterViewModel.getInstance().startForResult(null, 0);
         }
         UserCenterViewModel.getInstance().getUserInfo().observe(this, d -> onCheckinInfoLoaded(d));
     }
