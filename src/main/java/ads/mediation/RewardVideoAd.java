@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import rewardvideo.VivoRewardAd;
-import rewardvideo.VivoRewardAdListener;
+import com.vivo.mobilead.rewardvideo.VivoRewardAd;
+import com.vivo.mobilead.rewardvideo.VivoRewardAdListener;
 
-import adrequest.AdRequest;
-import adrequest.RewardResult;
+import com.vivo.mobilead.adrequest.AdRequest;
+import com.vivo.mobilead.adrequest.RewardResult;
 
 import TextResolver.StringDecoder;
 

@@ -18,11 +18,11 @@ import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 
-import request.AdRequest;
-import request.RewardResult;
+import com.vivo.mobilead.adrequest.AdRequest;
+import com.vivo.mobilead.adrequest.RewardResult;
 
-import splash.SplashAd;
-import splash.SplashListener;
+import com.vivo.mobilead.splash.SplashAd;
+import com.vivo.mobilead.splash.SplashListener;
 
 public class SplashAdapter extends BaseAdapter implements AdLoader3 {
     private AdRequest adRequest;

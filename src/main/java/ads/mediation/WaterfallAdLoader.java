@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import ad.config.AdCodeCache;
 import ad.config.AdEcpmResult;
 import ad.config.AdRecord;
-import com.mediation.sdk.api.model.AdSlot;
+import ad.config.AdConfig3;
 import app.core.AppFacade;
 import app.core.EventReporter;
 import ads.bidding.AdFactory;
@@ -132,7 +132,7 @@ public class WaterfallAdLoader implements AdLoader2 {
     }
 
     private void loadRewardVideo(boolean fromFallback, AdLoader2.AdListener listener, boolean showHandIcon) {
-        AdSlot config = new AdSlot.Builder()
+        AdConfig3 config = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getDeviceId())
@@ -190,7 +190,7 @@ public class WaterfallAdLoader implements AdLoader2 {
     }
 
     private void loadInterstitialAd(boolean fromFallback, AdLoader2.AdListener listener, boolean showHandIcon) {
-        AdSlot config = new AdSlot.Builder()
+        AdConfig3 config = new AdConfig3.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getDeviceId())
@@ -294,7 +294,7 @@ public class WaterfallAdLoader implements AdLoader2 {
     }
 
     private void loadFallbackAd(AdLoader2.AdListener listener) {
-        AdSlot config = new AdSlot.Builder()
+        AdConfig3 config = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getDeviceId())

@@ -1,0 +1,8 @@
+// Stand-in for the GroMore ad SDK (no registry serves it): only what this app calls, written from its call sites.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}

@@ -1,0 +1,50 @@
+// Stand-in for the GroMore ad SDK (no registry serves it): only what this app calls, written from its call sites.
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GMAdSlotNative extends GMAdSlotBase {
+    private GMAdSlotNative(Map<String, Object> params) {
+        super(params);
+    }
+
+    public static class Builder {
+        private final Map<String, Object> params = new HashMap<>();
+
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            return this;
+        }
+
+        public Builder setImageAdSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setDownloadType(int downloadType) {
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean bidNotify) {
+            return this;
+        }
+
+        public Builder setExtraObject(String key, Object value) {
+            params.put(key, value);
+            return this;
+        }
+
+        public Builder setMuted(boolean muted) {
+            return this;
+        }
+
+        public GMAdSlotNative build() {
+            return new GMAdSlotNative(params);
+        }
+    }
+}
