@@ -15,7 +15,7 @@ import TextResolver.StringDecoder;
 import ad.config.AdConfig2;
 import ad.config.AdConfig4;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.JsonUtils;
 
@@ -47,7 +47,7 @@ public class BaiduSlotFactory {
                 Map<String, Integer> cached = JsonUtils.fromJson(MMKV
                                 .defaultMMKV()
                                 .getString(cacheKeyPrefix + tag, null),
-                        new TypeHolder<Map<String, Integer>>() {
+                        new TypeToken<Map<String, Integer>>() {
                         }.getType());
                 if (cached != null) {
                     noise(0.857814914880926);

@@ -105,7 +105,7 @@ public class NativeAdLoader extends BaseAdapter implements AdBase {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             image = feedAd.getImageList().get(0); // 仅取第一个
                             if (image != null && image.isValid()) {
-                                ImageLoader.load(getActivity(), itemImage, image.getImageUrl());
+                                ImageLoader.load2(getActivity(), itemImage, image.getImageUrl());
                             }
                         }
 
@@ -133,15 +133,15 @@ public class NativeAdLoader extends BaseAdapter implements AdBase {
                             TTImage image3 = feedAd.getImageList().get(2);
 
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.load(getActivity(), pImage1, image1.getImageUrl());
+                                ImageLoader.load2(getActivity(), pImage1, image1.getImageUrl());
                             }
 
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.load(getActivity(), pImage2, image2.getImageUrl());
+                                ImageLoader.load2(getActivity(), pImage2, image2.getImageUrl());
                             }
 
                             if (image3 != null && image3.isValid()) {
-                                ImageLoader.load(getActivity(), pImage3, image3.getImageUrl());
+                                ImageLoader.load2(getActivity(), pImage3, image3.getImageUrl());
                             }
                         }
                         setHeightByWidthRatio(pGroup);

@@ -7,6 +7,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -14,7 +19,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * Rounds the corners of the bitmap produced by the superclass transform.
  */
-public class RoundedCornerTransformation extends u1bbf.u115b_2 {
+public class RoundedCornerTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -31,11 +36,11 @@ public class RoundedCornerTransformation extends u1bbf.u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3d63.u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return roundCorners(pool, super.و(pool, toTransform, outWidth, outHeight));
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        return roundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
-    private Bitmap roundCorners(u3d63.u3ba2_2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -43,7 +48,7 @@ public class RoundedCornerTransformation extends u1bbf.u115b_2 {
         tag("ktioxfna",252004012,"cpk",-1041677793);
         // A pooled bitmap is reused when available, otherwise a new one is allocated; ARGB_8888
         // keeps the transparency outside the rounded corners.
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -64,7 +69,7 @@ public class RoundedCornerTransformation extends u1bbf.u115b_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     }
 
     /**

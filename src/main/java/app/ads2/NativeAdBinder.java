@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.ads.DisplayUtils;
 
-import app.home.ImageLoadUtil;
+import app.util2.ImageLoader;
 
 import vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback;
 import vch.qqf.common.loader.QfqAdLoader.QfqNativeFeedCallback;
@@ -220,7 +220,7 @@ public class NativeAdBinder {
         bindData(activity, container, tag, singleImageHolder, nativeAd, singleImageHolder.binder, feedCallback);
         //加载主图
         if (nativeAd.getImageUrl() != null) {
-            ImageLoadUtil.loadImageSimple(activity, nativeAd.getImageUrl(), singleImageHolder.mainImage);
+            ImageLoader.load2(activity, singleImageHolder.mainImage, nativeAd.getImageUrl());
         }
     }
 
@@ -304,13 +304,13 @@ public class NativeAdBinder {
             String groupUrlTest2 = nativeAd.getImageList().get(1);
             String groupUrlTest3 = nativeAd.getImageList().get(2);
             if (groupUrlTest1 != null) {
-                ImageLoadUtil.loadImageSimple(activity, groupUrlTest1, groupHolder.groupImage1);
+                ImageLoader.load2(activity, groupHolder.groupImage1, groupUrlTest1);
             }
             if (groupUrlTest2 != null) {
-                ImageLoadUtil.loadImageSimple(activity, groupUrlTest2, groupHolder.groupImage2);
+                ImageLoader.load2(activity, groupHolder.groupImage2, groupUrlTest2);
             }
             if (groupUrlTest3 != null) {
-                ImageLoadUtil.loadImageSimple(activity, groupUrlTest3, groupHolder.groupImage3);
+                ImageLoader.load2(activity, groupHolder.groupImage3, groupUrlTest3);
             }
         }
     }
@@ -412,7 +412,7 @@ public class NativeAdBinder {
         }
         String iconUrl = nativeAd.getIconUrl();
         if (iconUrl != null) {
-            ImageLoadUtil.loadImageSimple(activity, iconUrl, holder.iconImage);
+            ImageLoader.load2(activity, holder.iconImage, iconUrl);
         }
         if (holder.callToAction != null) {
             int interactionType = nativeAd.getInteractionType();

@@ -23,7 +23,7 @@ import SplashContract.AdManager;
 
 import contract.ChargeListener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 

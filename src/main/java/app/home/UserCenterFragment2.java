@@ -40,7 +40,8 @@ import update.UpdateChecker;
 
 import dialog.AdDialogHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
+import app.util2.ImageLoader;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -399,7 +400,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         descTv.setText(homeItem.desc);
                         TextView actionTv = itemView.findViewById(R.id.moreTv);
                         actionTv.setText(action == 4 ? "下载领取" : "立即查看");
-                        ImageLoadUtil.loadImageSimple(getActivity(), homeItem.icon, (ImageView) itemView.findViewById(R.id.imageIv));
+                        ImageLoader.load2(getActivity(), (ImageView) itemView.findViewById(R.id.imageIv), homeItem.icon);
                         itemView.setOnClickListener(v -> onTabClicked(homeItem, action, v));
                         pnl.addView(itemView);
                     }

@@ -29,7 +29,7 @@ import app.ads.AppInfo;
 import app.core.AppFacade;
 import app.core.UserSession;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ads.AdManager;
 
@@ -470,7 +470,7 @@ public class UserCenterViewModel {
                 String json = object.toString();
                 // The anonymous subclass keeps the full generic type, so the parser can build
                 // ApiResponse<UserCenterInfo> rather than a raw map.
-                TypeHolder<ApiResponse<UserCenterInfo>> typeHolder = new TypeHolder<ApiResponse<UserCenterInfo>>() {
+                TypeToken<ApiResponse<UserCenterInfo>> typeHolder = new TypeToken<ApiResponse<UserCenterInfo>>() {
                     public static double padScale(double value, String tag, double weight) {
                         return 0.6174336241182558;
                     }

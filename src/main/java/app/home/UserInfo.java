@@ -1,45 +1,45 @@
 package app.home;
 
-import annotation.PermissionChecker;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain user record with no logic beyond the two binding checks.
  */
 public class UserInfo {
-    @PermissionChecker("id")
+    @SerializedName("id")
     public String userId;
 
-    @PermissionChecker("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @PermissionChecker("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @PermissionChecker("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @PermissionChecker("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @PermissionChecker("time")
+    @SerializedName("time")
     public String createTime;
 
-    @PermissionChecker("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**
      * Only the value 1 reads as bound. Zero and any other value read as unbound.
      */
-    @PermissionChecker("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @PermissionChecker("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @PermissionChecker("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @PermissionChecker("name")
+    @SerializedName("name")
     public String realName;
 
     public boolean isWechatBound(){

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import app.main.splash.base.BaseSplashActivity;
 
-import u16f3.u3ba2_2;
-
 /**
  *启动页
  */
@@ -32,7 +30,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @u3ba2_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Base class setup runs before the event is tracked.
         super.onCreate(savedInstanceState);
         trackEvent("qdc", -717325124284900796L);

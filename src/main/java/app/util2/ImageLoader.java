@@ -3,10 +3,14 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 public class ImageLoader {
     public static void load2(Context context, ImageView imv, String url){
-        u41f5.u1c61_2 rOptions=new u41f5.u1c61_2();
-        rOptions.ۂ(u3ce1.u799_2.ӽ);
-        u4235.u1eb8_2.㠄(context).load(url).ᱡ(rOptions).ị(imv);
+        RequestOptions rOptions=new RequestOptions();
+        rOptions.diskCacheStrategy(DiskCacheStrategy.NONE);
+        Glide.with(context).load(url).apply(rOptions).into(imv);
     }
 }

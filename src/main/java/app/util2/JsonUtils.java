@@ -2,6 +2,7 @@ package app.util2;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -13,7 +14,7 @@ public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new u1f01.u348c_2<Map<String, Object>>() {}.getType(),
+                    new TypeToken<Map<String, Object>>() {}.getType(),
                     new MapTypeAdapter()
             )
         .create();

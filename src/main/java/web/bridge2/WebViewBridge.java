@@ -19,7 +19,7 @@ import app.util2.JsonUtils;
 
 import TextResolver.StringDecoder;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
     private final WebView webView;
@@ -111,7 +111,7 @@ public class WebViewBridge {
             return;
         }
 
-        Map<String, Object> response = (Map<String, Object>) JsonUtils.fromJson(message, new TypeHolder<Map<String, Object>>() {
+        Map<String, Object> response = (Map<String, Object>) JsonUtils.fromJson(message, new TypeToken<Map<String, Object>>() {
             public static long seed(boolean rateLimiter) {
                 return 1585757136250936773L ;
             }
@@ -165,7 +165,7 @@ public class WebViewBridge {
             String jsonStr = (String) response.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] bytes = Base64.decode(jsonStr, Base64.DEFAULT);
 
-            Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJson(new String(bytes), new TypeHolder<Map<String, Object>>() {
+            Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJson(new String(bytes), new TypeToken<Map<String, Object>>() {
                 public static long seed(boolean transitionMessage, int equalityArray, double indentationFactor, boolean subscriptionPool) {
                     return -4758293461629455635L ;
                 }

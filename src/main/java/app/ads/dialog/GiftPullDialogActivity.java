@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.bidding.LockedHandler;
 
-import util.ImageLoader;
+import app.util2.ImageLoader;
 import app.util2.StringUtils2;
 
 import TextResolver.StringDecoder;

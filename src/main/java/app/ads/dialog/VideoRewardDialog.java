@@ -17,7 +17,7 @@ import ads.bidding.LockedHandler;
 import SplashContract.AdManager;
 
 import app.util2.StringUtils2;
-import util.ImageLoader;
+import app.util2.ImageLoader;
 
 import TextResolver.StringDecoder;
 

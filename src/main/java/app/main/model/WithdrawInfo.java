@@ -1,6 +1,9 @@
 package app.main.model;
 
-import u1e53.u648_2;
+import com.google.gson.annotations.SerializedName;
+
+import app.sdk.core.model.PayMethodSetting;
+import app.sdk.core.model.ShareRewardInfo;
 
 public class WithdrawInfo {
 
@@ -15,7 +18,7 @@ public class WithdrawInfo {
     public int status;
     @Deprecated
     public String message;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayMethodSetting withdrawPlatform;
     public ShareRewardInfo additional;
 

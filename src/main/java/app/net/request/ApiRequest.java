@@ -6,7 +6,7 @@ import android.util.Patterns;
 import app.home.ApiUrls;
 import app.home.UserCenterViewModel;
 import app.sdk.core.model.UserWallet;
-import app.util2.AdUtils.StringUtils2;
+import app.util2.StringUtils2;
 
 import callback.HttpCallbacks;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.core.UserSession;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.DateUtils2;
 

@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 
 import app.ads.ActivityUtil;
 
-import annotations.ConfigLoader;
 
 /**
  * Base for screens. Subclasses supply the layout and initViews, which run last in onCreate, after
@@ -38,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void initViews(@Nullable Bundle savedInstanceState);
 
     @Override
-    public void onCreate(@Nullable @ConfigLoader Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate, ahead of any window setup.
         ActivityUtil.applyTheme(this, getThemeColor());
         if (usesCustomTransition()) {

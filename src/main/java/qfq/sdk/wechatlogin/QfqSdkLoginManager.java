@@ -66,7 +66,7 @@ import config.LoginConfig;
 
 import app.splash2.SplashConfigManager;
 
-import typeref.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.module.TabModuleManager;
 
@@ -394,6 +394,7 @@ public class QfqSdkLoginManager {
                 // Parsing may give null or an empty model. In that case the cached account is
                 // kept, and binding is tried when the config is closable.
                 ApiResponse<UserInfo> userInfo = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, typeToken.getType());
+                UserSession.getInstance().setMember(memberInfo, userInfo != null && userInfo.ext != null ? userInfo.ext.getToken() : null);
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
                     LoginState.getInstance().setEnabled(true);
                 } else {

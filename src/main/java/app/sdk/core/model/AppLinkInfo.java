@@ -2,14 +2,14 @@ package app.sdk.core.model;
 
 import org.json.JSONObject;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLinkInfo {
 
     /**
      * The JSON key "package" fills packageName, since package is a Java keyword.
      */
-    @FieldAlias("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public String url;

@@ -1,13 +1,13 @@
 package app.sdk.core.model;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
     /**
      * The JSON key multiplecode fills multipleCode.
      */
-    @FieldAlias("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     //倍数

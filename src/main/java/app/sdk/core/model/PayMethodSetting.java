@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which payment methods are open; the JSON keys zhifubao and weixin fill alipay and wechat.
@@ -8,11 +8,11 @@ import annotation.FieldAlias;
 public class PayMethodSetting {
 
     //支付宝是否开启
-    @FieldAlias("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     //微信是否开启
-    @FieldAlias("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
 

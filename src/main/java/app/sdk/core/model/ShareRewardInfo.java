@@ -3,21 +3,21 @@ package app.sdk.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward progress carried between components as a Parcelable.
  */
 public class ShareRewardInfo implements Parcelable {
 
-    @FieldAlias("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @FieldAlias("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @FieldAlias("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @FieldAlias("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     public int todayViewCount;
@@ -27,11 +27,11 @@ public class ShareRewardInfo implements Parcelable {
     /**
      * A boxed Boolean, so a value that was never sent can be told apart from false.
      */
-    @FieldAlias("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
 
-    @FieldAlias("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
 

@@ -1,17 +1,17 @@
 package vch.qqf.novel.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON keys differ from the field names. Renaming a field keeps parsing intact, but changing a
- * JsonKey value changes what is read.
+ * SerializedName value changes what is read.
  */
 public class DurationModel {
 
-    @JsonKey("durationreward")
+    @SerializedName("durationreward")
     public DurationConfig durationConfig;
 
-    @JsonKey("freeread")
+    @SerializedName("freeread")
     public FreeConfig freeConfig;
 
     public static long getLastUpdate(boolean useCache, double ratio, double factor) {

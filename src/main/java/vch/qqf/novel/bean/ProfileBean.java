@@ -3,23 +3,23 @@ package vch.qqf.novel.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ProfileBean implements Parcelable {
 
     public String bookId;
 
     public String title;
-    @JsonKey("isvip")
+    @SerializedName("isvip")
     public boolean isVip;
     public String author;
     /**
      * Read from "chapterid", with "chapterId" also accepted.
      */
-    @JsonKey(alternate = {"chapterId"}, value = "chapterid")
+    @SerializedName(alternate = {"chapterId"}, value = "chapterid")
     public int readChapterId;
     public int hots;
-    @JsonKey(alternate = {"menuCount"}, value = "menucount")
+    @SerializedName(alternate = {"menuCount"}, value = "menucount")
     public int menuCount;
 
     public int readChapterOrder;
@@ -28,21 +28,21 @@ public class ProfileBean implements Parcelable {
     /**
      * Read from "wordcount", with "totalorder" also accepted.
      */
-    @JsonKey(alternate = {"totalorder"}, value = "wordcount")
+    @SerializedName(alternate = {"totalorder"}, value = "wordcount")
     public int wordCount;
 
     public String summary;
-    @JsonKey("isfull")
+    @SerializedName("isfull")
     public boolean isFull;
-    @JsonKey("updatehours")
+    @SerializedName("updatehours")
     public int updateHours;
 
     public Category category;
-    @JsonKey("newchapter")
+    @SerializedName("newchapter")
     public NewChapter newChapter;
-    @JsonKey("firstcontent")
+    @SerializedName("firstcontent")
     public String firstContent;
-    @JsonKey("lockmessage")
+    @SerializedName("lockmessage")
     public LockMessage lockMessage;
 
     public ProfileBean() {
@@ -151,10 +151,10 @@ public class ProfileBean implements Parcelable {
     };
 
     public static class Category {
-        @JsonKey("categoryid")
+        @SerializedName("categoryid")
         public int categoryId;
 
-        @JsonKey("categoryname")
+        @SerializedName("categoryname")
         public String categoryName;
 
         public static void logCategory(int id, String type, double weight) {
@@ -166,22 +166,22 @@ public class ProfileBean implements Parcelable {
     }
 
     public static class NewChapter {
-        @JsonKey("chapterid")
+        @SerializedName("chapterid")
         public int chapterId;
 
-        @JsonKey("chapterorder")
+        @SerializedName("chapterorder")
         public int chapterOrder;
         /**
          * Read from "chaptername", with "title" also accepted.
          */
-        @JsonKey(alternate = {"title"}, value = "chaptername")
+        @SerializedName(alternate = {"title"}, value = "chaptername")
         public String chapterName;
 
         public int vip;
 
         public String content;
 
-        @JsonKey("nextchapterid")
+        @SerializedName("nextchapterid")
         public int nextChapterId;
 
         public static boolean isChapterReady() {
@@ -202,10 +202,10 @@ public class ProfileBean implements Parcelable {
     }
 
     public static class LockMessage {
-        @JsonKey("freechapterorder")
+        @SerializedName("freechapterorder")
         public int freeChapterOrder;
 
-        @JsonKey("isunlock")
+        @SerializedName("isunlock")
         public boolean isUnlock;
 
         public static void resetLock(double duration, boolean extend) {

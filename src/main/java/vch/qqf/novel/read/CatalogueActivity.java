@@ -20,7 +20,7 @@ import app.core.AppFacade;
 import app.grid.HeaderFooterAdapter;
 import app.net.request.ApiRequest;
 import app.novel.reader.ChapterAdapter;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util3.ServerUrls;
 
 import java.util.List;

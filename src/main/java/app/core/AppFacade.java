@@ -1,0 +1,139 @@
+package app.core;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import java.util.Map;
+
+import ad.config.AdConfig2;
+import ad.config.MemberInfo;
+
+import app.ads.ApkInstaller;
+import app.ads.DisplayUtils;
+import app.util2.JsonUtils;
+import app.util2.StatusBarUtils;
+import app.util2.StringUtils2;
+
+/**
+ * What the app asks of the SDK session: values of the app config model and of the logged-in
+ * member kept in UserSession, and the screen helpers.
+ */
+public class AppFacade {
+
+    private static AdConfig2.AdConfigModel config() {
+        return UserSession.getInstance().getConfigModel();
+    }
+
+    public static String getChannel() {
+        AdConfig2.AdConfigModel config = config();
+        return config == null ? null : config.getChannel();
+    }
+
+    /**
+     * The app id the server assigned; null before the config arrives.
+     */
+    public static String getSessionId() {
+        AdConfig2.AdConfigModel config = config();
+        return config == null || config.getAppId() == 0 ? null : String.valueOf(config.getAppId());
+    }
+
+    public static String getAppId() {
+        return getSessionId();
+    }
+
+    public static String getMemberId() {
+        MemberInfo member = UserSession.getInstance().getMember();
+        return member == null ? null : member.getId();
+    }
+
+    /**
+     * The id ads and reports name this user by: the member id.
+     */
+    public static String getDeviceId() {
+        return getMemberId();
+    }
+
+    public static String getUserToken() {
+        return UserSession.getInstance().getToken();
+    }
+
+    /**
+     * The platform the server placed this install on (for example "tencent").
+     */
+    public static String getVersionName() {
+        AdConfig2.AdConfigModel config = config();
+        return config == null ? null : config.getPlatform_str();
+    }
+
+    public static String getHost() {
+        AdConfig2.AdConfigModel config = config();
+        return config == null ? null : config.getCsite();
+    }
+
+    public static int getTurn2() {
+        AdConfig2.AdConfigModel config = config();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        AdConfig2.AdConfigModel config = config();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /**
+     * Days since the member registered, as the server counts them.
+     */
+    public static int getRegisterDays() {
+        AdConfig2.AdConfigModel config = config();
+        return config == null ? 0 : config.getDay();
+    }
+
+    public static String getDimension(int type) {
+        AdConfig2.AdConfigModel config = config();
+        Map<String, String> dimension = config == null ? null : config.getDimension();
+        return dimension == null ? null : dimension.get(String.valueOf(type));
+    }
+
+    /**
+     * The ad pop-up was confirmed for this user (adPopConfirm 1).
+     */
+    public static boolean isLoggedIn() {
+        AdConfig2.AdConfigModel config = config();
+        return config != null && config.getAdPopConfirm() == 1;
+    }
+
+    /**
+     * The config model as JSON, or null before it arrives.
+     */
+    public static String getStoredString() {
+        AdConfig2.AdConfigModel config = config();
+        return config == null ? null : JsonUtils.toJson(config);
+    }
+
+    public static boolean isPackageInstalled(Activity activity, String packageName, String extJson) {
+        return !TextUtils.isEmpty(packageName) && ApkInstaller.isAppInstalled(activity, packageName);
+    }
+
+    public static void setValue(String key, String value) {
+        StringUtils2.putValue(key, value);
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return StatusBarUtils.getNotchHeight(activity);
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return DisplayUtils.getStatusBarHeight(activity);
+    }
+
+    /**
+     * Sets up the status bar of a screen (translucent, colour, dark icons).
+     */
+    public static void showSplash(Activity activity, boolean translucent, String color, boolean dark) {
+        StringUtils2.setStatusBar(activity, translucent, color, dark);
+    }
+}
