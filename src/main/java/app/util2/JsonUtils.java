@@ -13,7 +13,7 @@ public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new u1f01.u348c_2<Map<String, Object>>() {}.getType(),
+                    new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType(),
                     new MapTypeAdapter()
             )
         .create();

@@ -32,7 +32,7 @@ import manager.AdManager;
 import store.EntryStore;
 
 import app.util2.AdLoader;
-import app.util2.AesCipherUtil;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.util2.NavigationHelper;
 import app.util2.StringUtils2;
 import app.util2.ToastUtils;
@@ -360,13 +360,13 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String source) {
-        return AesCipherUtil.encrypt(source);
+        return QfqAESUtil.encrypt(source);
     }
 
 
     @JavascriptInterface
     public String resolveParams(String cipherText) {
-        return AesCipherUtil.decrypt(cipherText);
+        return QfqAESUtil.decrypt(cipherText);
     }
 
     @JavascriptInterface
