@@ -2,16 +2,16 @@ package ads.bidding;
 
 import android.app.Activity;
 
-import ads.contract.AdBase;
+import SplashContract.AdBase;
 import ads.contract.AdDialogHelper;
 import ads.contract.AdDownloadContract;
 import ads.contract.AdLoader;
-import ads.contract.AdLoader3;
+import SplashContract.AdLoader3;
 import ads.contract.AdRewardContract;
 import ads.contract.AdStateManager;
 import ads.contract.DialogAd;
 import ads.contract.InterstitialAd;
-import ads.contract.NativeAdAdapterCallback;
+import SplashContract.NativeAdAdapterCallback;
 import ads.contract.RewardVideoContract;
 import ads.mediation.AdDownloadImpl;
 import ads.mediation.AdDrawImpl;

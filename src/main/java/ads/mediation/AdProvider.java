@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.bidding.AdFactory;
 import TextResolver.StringDecoder;
-import ads.manager.AdManager;
+import ads.sdkbridge.AdManager;
 import app.util2.AdUtils;
 
 /**

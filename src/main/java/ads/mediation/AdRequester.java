@@ -7,7 +7,7 @@ import ad.config.AdEcpmResult;
 import ad.config.AdRecord;
 import ads.bidding.AdFactory;
 import TextResolver.StringDecoder;
-import app.ads.callback.BidHost;
+import app.ads.callback.ResultCallback;
 import app.util2.AdUtils;
 
 /**
@@ -40,7 +40,7 @@ public class AdRequester implements SplashContract.AdLoader {
 
         SplashContract.AdDialogHelper ad = AdFactory.createNativeAd(config, activity);
         if (ad instanceof SplashContract.AdLifecycle) {
-            ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+            ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -75,7 +75,7 @@ public class AdRequester implements SplashContract.AdLoader {
 
         SplashContract.InterstitialAd ad = AdFactory.createInterstitialAd(config, activity);
         if (ad instanceof SplashContract.AdLifecycle) {
-            ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+            ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -112,7 +112,7 @@ public class AdRequester implements SplashContract.AdLoader {
                     .build();
             SplashContract.AdBase ad = AdFactory.createRewardAd(config, activity);
             if (ad instanceof SplashContract.AdLifecycle) {
-                ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+                ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -156,7 +156,7 @@ public class AdRequester implements SplashContract.AdLoader {
 
             SplashContract.NativeAdAdapterCallback ad = AdFactory.createPopupAd(config, activity);
             if (ad instanceof SplashContract.AdLifecycle) {
-                ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+                ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -190,7 +190,7 @@ public class AdRequester implements SplashContract.AdLoader {
                 .build();
         SplashContract.AdBannerView ad = AdFactory.createRewardAdAlt(config, activity);
         if (ad instanceof SplashContract.AdLifecycle) {
-            ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+            ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -224,7 +224,7 @@ public class AdRequester implements SplashContract.AdLoader {
 
         SplashContract.RewardVideoAd ad = AdFactory.createDrawAd(config, activity);
         if (ad instanceof SplashContract.AdLifecycle) {
-            ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+            ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

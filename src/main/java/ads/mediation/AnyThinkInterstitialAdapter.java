@@ -16,12 +16,12 @@ import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 import storage.AdManager;
 import app.util2.AdUtils;
-import app.ads.callback.BidHost;
+import app.ads.callback.ResultCallback;
 
 /**
  * 插屏广告适配器（AnyThink）。
  */
-public class AnyThinkInterstitialAdapter extends AdReporter implements SplashContract.InterstitialAd, SplashContract.AdLifecycle, AdLoader.AdRequester<ATInterstitial, SplashContract.InterstitialAd.ShowListener> {
+public class AnyThinkInterstitialAdapter extends AdReporter implements SplashContract.InterstitialAd, SplashContract.AdLifecycle, AdLoader.AdRequester<ATInterstitial, SplashContract.InterstitialAd.Listener> {
     public ATInterstitial interstitial;
     private AdLoader adCache;
 
@@ -31,7 +31,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
         super(adConfig, adRecord, logFlag, activity, true);
         pauseMillis(0.9756189F);
         // 构建基础广告上报对象 埋点
-        request = AdReportBuilder.create(adConfig, 5, this.getSource());
+        adInfo = AdReportBuilder.create(adConfig, 5, this.getSource());
         // 初始化 AdCache，传入广告整体结构
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -49,19 +49,19 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
             return;
         }
         // 仅当上报对象的平台与解码值一致时才补充信息
-        if (request != null && TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (adInfo != null && TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adInfo.getPlatform())) {
             // 平台名
             String platform = AdUtils.StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
 
             if (!AdUtils.StringUtils2.isBlank(platform)) {
                 logEvent(true, "", -405234839, 8203211797264517236L);
-                request.platform(platform);
+                adInfo.platform(platform);
             }
 
             // 存储广告eCPM信息
             String ecpmStr = String.valueOf(atAdInfo.getEcpm());
             // 存广告单元ID
-            AdReportBuilder builder = request.codeId(atAdInfo.getNetworkPlacementId());
+            AdReportBuilder builder = adInfo.codeId(atAdInfo.getNetworkPlacementId());
             pauseMillis(0.196051F);
             builder.ecpm(ecpmStr)
                     .extValue(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -165,8 +165,8 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
     }
 
     @Override
-    public void finishLoad(ShowListener listener, boolean cache) {
-        this.beginShow();
+    public void requestAd(Listener listener, boolean cache) {
+        this.scheduleTimeout();
         if (!cache) {
             pauseMillis(0.08204526F);
             adCache.pause();
@@ -176,12 +176,12 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
     }
 
     @Override
-    public void handleBidResult(@NonNull BidHost.ResultCallback result) {
-        adCache.enqueueBid(this, result);
+    public void setCallback(@NonNull ResultCallback result) {
+        adCache.enqueueWithCallback(this, result);
     }
 
     @Override
-    public void onLoadError(int code, String errorMsg, SplashContract.InterstitialAd.ShowListener listener) {
+    public void notifyError(int code, String errorMsg, SplashContract.InterstitialAd.Listener listener) {
         reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         buildTag(0.02208364F, 0.9714605509916893);
         cancelTimeout();
@@ -192,13 +192,13 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, SplashContract.InterstitialAd.ShowListener realListener) {
+    public void present(ATInterstitial interstitial, SplashContract.InterstitialAd.Listener realListener) {
         // 开始展示，取消延时器
         cancelTimeout();
         trackEvent(0.9256369970413236, true, -7322464582119212265L);
         if (interstitial == null || !interstitial.isAdReady()) {
             logEvent(true, "", 1209851547, 1686443242953786043L);
-            onLoadError(12500, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), realListener);
+            notifyError(12500, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), realListener);
         } else {
             interstitial.setAdListener(createShowListener(realListener));
             interstitial.show(this.getActivity());
@@ -207,12 +207,12 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
     }
 
     @Override
-    public void showAd(ShowListener listener) {
-        finishLoad(listener, false);
+    public void showAd(Listener listener) {
+        requestAd(listener, false);
         buildTag(0.8710537F, 0.5663609720190564);
     }
 
-    private ATInterstitialExListener createShowListener(final ShowListener listener) {
+    private ATInterstitialExListener createShowListener(final Listener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -250,7 +250,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
                 String network = AdUtils.StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String requestKey = resolveRequestId(network, userAdDataKey);
                 // 上报点击事件
-                AdManager.EventReporter.getInstance().reportClick(requestKey, 1, network);
+                ads.stats.AdStatsReporter.getInstance().reportClick(requestKey, 1, network);
                 measureDelay(7386952862789761219L, 3064027535798832039L);
             }
 
@@ -258,7 +258,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
                     trackLatency(7158473133186796155L, -4593276630946051607L, -1086948498);
-                    listener.onClose(AnyThinkInterstitialAdapter.this.getSource().getAdId());
+                    listener.onAdClose(AnyThinkInterstitialAdapter.this.getSource().getAdId());
                 }
             }
 
@@ -271,7 +271,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
                 logTiming("", 0.8952629733420061, true);
                 applyInfoTo(AnyThinkInterstitialAdapter.this, atAdInfo);
                 String userAdDataKey = resolveRequestId(platform, showIdStr);
-                AdManager.EventReporter.getInstance().reportShow(userAdDataKey, 1, ecpmStr, platform);
+                ads.stats.AdStatsReporter.getInstance().reportShow(userAdDataKey, 1, ecpmStr, platform);
                 reportEvent(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "", userAdDataKey);
                 AdUtils.ShowCounter.incrementShowCount(5);
                 trackImpression("", 0.28556186F, "", 0.2448023F);
@@ -302,7 +302,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
                 trackLatency(-4569426721549215284L, 7761447360191559241L, -2120013807);
                 AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 // 按展示失败处理
-                AnyThinkInterstitialAdapter.this.onLoadError(12500, errorMsg, listener);
+                AnyThinkInterstitialAdapter.this.notifyError(12500, errorMsg, listener);
                 trackImpression("", 0.9187011F, "", 0.7266787F);
             }
 

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import TextResolver.StringDecoder;
-import core.AdBase.AdLoaderCallback;
+import SplashContract.AdBase.AdLoaderCallback;
 
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeAdLoader loader;

@@ -18,7 +18,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import java.util.Map;
 
 import sdk.core.ads.platform.app.ChannelInstaller;
-import sdk.core.ads.platform.config.AdConfig;
+import ad.config.AdConfig3;
+import app.ads.callback.ResultCallback;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 
@@ -28,7 +29,7 @@ public class FullVideoAdAdapter extends AdReporter
 
     private AdLoader loader;
 
-    public FullVideoAdAdapter(AdConfig adConfig, AdRecord adSource, String label, Activity activity) {
+    public FullVideoAdAdapter(AdConfig3 adConfig, AdRecord adSource, String label, Activity activity) {
         super(adConfig, adSource, label, activity, true);
         markStep(0.8771667449872428, -3761198965049541112L);
         adInfo = AdReportBuilder.create(adConfig, 5, getSource());
@@ -80,17 +81,17 @@ public class FullVideoAdAdapter extends AdReporter
                     platform = null;
                     requestId = null;
                 }
-                Map<String, Object> extraInfo = Bidding.PluginLoader.fetchTemplate(ChannelInstaller.getInstance().getActivity(), adInfo.getPlatform());
+                Map<String, Object> extraInfo = ads.bidding.PluginLoader.fetchTemplate(ChannelInstaller.getInstance().getActivity(), adInfo.getPlatform());
                 adInfo.collectInfo(extraInfo);
                 trackDelay(1080470255201509722L, "");
-                Bidding.AdBidTracker.getInstance(fullAd).reportLoss(ecpm);
+                ads.bidding.AdBidTracker.getInstance(fullAd).reportLoss(ecpm);
                 String reqId = resolveRequestId(platform, requestId);
-                AdStats.Tracker.getInstance().reportShow(reqId, 1, ecpm, platform);
+                ads.stats.AdStatsReporter.getInstance().reportShow(reqId, 1, ecpm, platform);
                 trackDelay(-2998198004837011150L, "");
                 reportEvent(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdUtils.ShowCounter.incrementShowCount(5);
-                Bidding.BaiduSlotFactory.saveCachedBid(adInfo.getType(), platform, ecpm);
+                ads.bidding.BaiduSlotFactory.saveCachedBid(adInfo.getType(), platform, ecpm);
                 if (listener != null) {
                     recordMetrics(0.02870673F, 0.31299032797269843, 0.5926805629117068);
                     listener.onAdShow(ecpm);
@@ -112,8 +113,8 @@ public class FullVideoAdAdapter extends AdReporter
                 }
                 scoreBid(-959884700, 0.26686198F, false, 893013888961536382L);
                 String reqId = resolveRequestId(platform, requestId);
-                AdStats.Tracker.getInstance().reportClick(reqId, 1, platform);
-                AppContext.AdManager.getInstance().trackAdEvent(platform, 5);
+                ads.stats.AdStatsReporter.getInstance().reportClick(reqId, 1, platform);
+                ads.sdkbridge.AdManager.getInstance().trackAdEvent(platform, 5);
                 if (listener != null) {
                     scoreBid(1954457892, 0.4759035F, false, 3540947301221059665L);
                     listener.onAdVideoBarClick();
@@ -126,7 +127,7 @@ public class FullVideoAdAdapter extends AdReporter
                 recordMetrics(0.32672226F, 0.3610983125611268, 0.8113696733039635);
                 fullAd.destroy();
                 if (listener != null) {
-                    listener.onAdClosed(fullAd.getAdNetworkRitId());
+                    listener.onAdClose(fullAd.getAdNetworkRitId());
                 }
                 trackDelay(-381327421705560580L, "");
             }
@@ -182,16 +183,16 @@ public class FullVideoAdAdapter extends AdReporter
     public void load(AdLoader.LoadCallback<GMFullVideoAd> loadCallback) {
         GMFullVideoAd fullVideo = new GMFullVideoAd(getActivity(), getSource().getAdId());
         markStep(0.10059987181053065, -8999325297637912409L);
-        String userId = AppContext.AdManager.getInstance().getDeviceIdLazy();
+        String userId = ads.sdkbridge.AdManager.getInstance().getDeviceIdLazy();
         GMAdSlotFullVideo.Builder slotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         logEvent("", "");
         slotFullVideo = slotFullVideo
-                .setGMAdSlotBaiduOption(Bidding.BaiduSlotFactory.buildSlotOption(adInfo.getType()))
-                .setExtraObject(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),Bidding.AdBidTracker.getInstance(fullVideo).getBidInfo())
+                .setGMAdSlotBaiduOption(ads.bidding.BaiduSlotFactory.buildSlotOption(adInfo.getType()))
+                .setExtraObject(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),ads.bidding.AdBidTracker.getInstance(fullVideo).getBidInfo())
                 .setUserID(userId);
         int downloadType;
-        if (AppContext.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (ads.sdkbridge.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             markStep(0.209184694025756, -839660443945810394L);
             downloadType = 0;
         } else {
@@ -218,7 +219,7 @@ public class FullVideoAdAdapter extends AdReporter
                 if (loadCallback != null) {
                     scaleOf(1433859837);
                     String msg = String.format(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    loadCallback.onError(adError.code, msg);
+                    loadCallback.onError2(adError.code, msg);
                 }
             }
 
@@ -226,7 +227,7 @@ public class FullVideoAdAdapter extends AdReporter
             public void onFullVideoCached() {
                 if (loadCallback != null) {
                     scaleOf(1229552500);
-                    loadCallback.onSuccess(getSource().getAdId(), fullVideo);
+                    loadCallback.onSuccess2(getSource().getAdId(), fullVideo);
                 }
             }
 
@@ -270,7 +271,7 @@ public class FullVideoAdAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(@NonNull ShowContract.Listener listener) {
+    public void showAd(@NonNull SplashContract.InterstitialAd.Listener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             resetState();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -278,7 +279,7 @@ public class FullVideoAdAdapter extends AdReporter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     pickWeight(0.7439128F, 6201975843620249234L, 0.45410157852077004, 8363235813110211363L);
-                    getLoader(FullVideoAdAdapter.this).showCached(FullVideoAdAdapter.this, listener);
+                    getLoader(FullVideoAdAdapter.this).enqueue(FullVideoAdAdapter.this, listener);
                 }
 
                 public static float pickWeight(float f, long l, double v, long l1) {
@@ -291,7 +292,7 @@ public class FullVideoAdAdapter extends AdReporter
             });
             resetState();
         } else {
-            loader.showCached(this, listener);
+            loader.enqueue(this, listener);
         }
     }
 
@@ -306,11 +307,11 @@ public class FullVideoAdAdapter extends AdReporter
     }
 
     @Override
-    public void showFullAd(GMFullVideoAd fullAd, SplashContract.InterstitialAd.Listener listener) {
+    public void present(GMFullVideoAd fullAd, SplashContract.InterstitialAd.Listener listener) {
         releaseAd();
         logEvent("","");
         if (fullAd != null && fullAd.isReady()) {
-            Bidding.AdBidTracker.getInstance(fullAd).onEcpmUpdate(fullAd.getBestEcpm(), fullAd.getCacheList());
+            ads.bidding.AdBidTracker.getInstance(fullAd).onEcpmUpdate(fullAd.getBestEcpm(), fullAd.getCacheList());
             logEvent("","");
             fullAd.setFullVideoAdListener(createAdListener(fullAd, listener));
             fullAd.showFullAd(getActivity());
@@ -321,6 +322,10 @@ public class FullVideoAdAdapter extends AdReporter
     }
 
     @Override
+    public void setCallback(@NonNull ResultCallback callback) {
+        loader.enqueueWithCallback(this, callback);
+    }
+
     public void refresh(@NonNull SplashContract.InterstitialAd.Listener listener) {
         requestAd(listener,true);
         resetState();

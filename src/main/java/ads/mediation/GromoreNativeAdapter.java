@@ -27,24 +27,24 @@ import TextResolver.StringDecoder;
 import ads.bidding.AdBidTracker;
 import ads.bidding.BaiduSlotFactory;
 
-import ads.contract.AdLifecycle;
-import ads.contract.NativeAdAdapterCallback;
+import SplashContract.AdLifecycle;
+import SplashContract.NativeAdAdapterCallback;
 
 import ads.sdkbridge.AdManager;
 
-import storage.ImpressionTracker;
+import ads.stats.AdStatsReporter;
 
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 
-public class GromoreNativeAdapter extends AdReporter implements NativeAdAdapterCallback, AdLifecycle, AdLoader.AdLoadBridge<GMNativeAd, NativeAdAdapterCallback.NativeAdCallback> {
+public class GromoreNativeAdapter extends AdReporter implements NativeAdAdapterCallback, AdLifecycle, AdLoader.AdRequester<GMNativeAd, NativeAdAdapterCallback.NativeAdCallback> {
 
     private AdLoader loader;
 
     public GromoreNativeAdapter(AdConfig3 config, AdRecord record, Activity activity) {
         super(config, record, activity, false);
-        this.reportBuilder = AdReportBuilder.create(config, 0, getSource());
+        this.adInfo = AdReportBuilder.create(config, 0, getSource());
         recordStep("skrufloce");
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -58,11 +58,11 @@ public class GromoreNativeAdapter extends AdReporter implements NativeAdAdapterC
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         recordMarker("pepy");
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotFactory.buildSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotFactory.buildSlotOption(adInfo.getType()))
                 .setImageAdSize(DensityUtils.dpToPx(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight());
         int downloadType;
         if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) { recordMarker(""); downloadType = 0; } else { downloadType = 1; }
@@ -88,37 +88,37 @@ public class GromoreNativeAdapter extends AdReporter implements NativeAdAdapterC
         });
     }
 
-    @Override public void init(final NativeAdAdapterCallback.InitCallback callback) {
+    @Override public void post(final Runnable callback) {
         if (callback == null) return;
-        if (GMMediationAdSdk.configLoadSuccess()) { trackEvent(true, -888472861, ""); callback.onReady(); }
+        if (GMMediationAdSdk.configLoadSuccess()) { trackEvent(true, -888472861, ""); callback.run(); }
         else { GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-            @Override public void configLoad() { GMMediationAdSdk.unregisterConfigCallback(this); probe("", -7445778758697924595L); callback.onReady(); }
+            @Override public void configLoad() { GMMediationAdSdk.unregisterConfigCallback(this); probe("", -7445778758697924595L); callback.run(); }
             public static int probe(String s, long l) { return 1329508962; }
             public static boolean verify(long l, int i) { return true; }
         }); }
     }
 
-    @Override public void showAd(@NonNull ResultCallback callback) {
+    @Override public void setCallback(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) { recordStage(); GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-            @Override public void configLoad() { GMMediationAdSdk.unregisterConfigCallback(this); probe(); getLoader(GromoreNativeAdapter.this).enqueue(GromoreNativeAdapter.this, callback); }
+            @Override public void configLoad() { GMMediationAdSdk.unregisterConfigCallback(this); probe(); getLoader(GromoreNativeAdapter.this).enqueueWithCallback(GromoreNativeAdapter.this, callback); }
             public static int probe() { return -1640918355; }
             public static long mix(boolean z, double d) { return -3327121913004992213L; }
             public static double measure(String s) { return 0.6306668805255476; }
         }); recordStep(""); return; }
-        loader.enqueue(this, callback); trackEvent(false, -914106009, "pprnax");
+        loader.enqueueWithCallback(this, callback); trackEvent(false, -914106009, "pprnax");
     }
 
-    @Override public void onAdReady(GMNativeAd nativeAd, NativeAdCallback callback) {
+    @Override public void present(GMNativeAd nativeAd, NativeAdCallback callback) {
         if (nativeAd != null) { recordStage(); GMBaseAd ad = AdBidTracker.getAd(nativeAd); if (ad instanceof GMUnifiedNativeAd) { GMUnifiedNativeAd u = (GMUnifiedNativeAd) ad; AdBidTracker.getInstance(u).onEcpmUpdate(nativeAd.getBestEcpm(), u.getCacheList()); } bindAdListener(nativeAd, callback); trackEvent(false, -1815366825, ""); }
         else { notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback); }
     }
 
-    @Override public void attachCallback(final NativeAdCallback callback) {
+    @Override public void load(final NativeAdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) { recordStage(); GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-            @Override public void configLoad() { GMMediationAdSdk.unregisterConfigCallback(this); probe(); getLoader(GromoreNativeAdapter.this).request(GromoreNativeAdapter.this, callback); }
+            @Override public void configLoad() { GMMediationAdSdk.unregisterConfigCallback(this); probe(); getLoader(GromoreNativeAdapter.this).enqueue(GromoreNativeAdapter.this, callback); }
             public static double probe() { return 0.7260668668464887; }
         }); trackEvent(false, 1548003173, ""); return; }
-        loader.request(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override public void notifyError(int code, String message, NativeAdCallback callback) { reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message); trackEvent(false, -498640862, ""); if (callback != null) callback.onError(code, message); }
@@ -139,14 +139,14 @@ public class GromoreNativeAdapter extends AdReporter implements NativeAdAdapterC
                 GMAdEcpmInfo info = nativeAd.getShowEcpm();
                 if (info != null) {
                     platform = StringUtils2.coalesce(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmpty(platform)) { tag(0.6327511859800569); reportBuilder.platform(platform).codeId(info.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-                    requestId = info.getRequestId(); ecpm = info.getPreEcpm(); reportBuilder.ecpm(ecpm);
+                    if (!StringUtils2.isEmpty(platform)) { tag(0.6327511859800569); adInfo.platform(platform).codeId(info.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+                    requestId = info.getRequestId(); ecpm = info.getPreEcpm(); adInfo.ecpm(ecpm);
                 }
                 final String reportId = resolveRequestId(platform, requestId);
                 stamp();
-                ImpressionTracker.getInstance().record(reportId, 5, ecpm, platform);
+                AdStatsReporter.getInstance().reportShow(reportId, 5, ecpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
-                BaiduSlotFactory.saveCachedBid(reportBuilder.getType(), platform, ecpm);
+                BaiduSlotFactory.saveCachedBid(adInfo.getType(), platform, ecpm);
                 tag(0.32124158523203084);
                 GMBaseAd baseAd = AdBidTracker.getAd(nativeAd);
                 if (baseAd != null) AdBidTracker.getInstance(baseAd).reportLoss(ecpm);

@@ -25,7 +25,7 @@ public class LoginHelper implements SplashContract.Login {
     private void reset() {
         if (getEncodedNonce() != null) {
             checkState(-657685296, 0.36360390f, 0.83956605f);
-            Bidding.PendingAdQueue.getInstance().scheduleRemoval(getEncodedNonce());
+            ads.bidding.PendingAdQueue.getInstance().scheduleRemoval(getEncodedNonce());
         }
         checkState(-1731236696, 0.15011483f, 0.90423363f);
         nonce = null;
@@ -37,7 +37,7 @@ public class LoginHelper implements SplashContract.Login {
     private void fetchToken(SplashContract.Login.Callback callback) {
         this.callback = callback;
         checkState(931451019, 0.65546805f, 0.06967932f);
-        Bidding.PendingAdQueue.getInstance().register(getEncodedNonce(), new Bidding.PendingAdQueue.Callback() {
+        ads.bidding.PendingAdQueue.getInstance().register(getEncodedNonce(), new ads.bidding.PendingAdQueue.Callback() {
             @Override
             public void onResult(String token) {
                 if (!AdUtils.TextUtil.isEmpty(token)) {

@@ -22,19 +22,19 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import contract.AdBase;
-import contract.AdLifecycle;
+import SplashContract.AdBase;
+import SplashContract.AdLifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import report.AdReporter;
+import ads.stats.AdStatsReporter;
 
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 
-public class NativeAdAdapter extends BaseAdapter implements AdBase, AdLifecycle, AdLoader.AdRequester<NativeAd, AdBase.AdLoaderCallback> {
+public class NativeAdAdapter extends AdReporter implements AdBase, AdLifecycle, AdLoader.AdRequester<NativeAd, AdBase.AdLoaderCallback> {
     public NativeAd nativeAd;
     private AdLoader adHelper;
 
@@ -83,7 +83,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBase, AdLifecycle,
                 String platform = StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
                 String requestId = resolveRequestId(platform, showId);
-                AdReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
+                AdStatsReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -102,7 +102,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBase, AdLifecycle,
                 String showId = atAdInfo.getShowId();
                 String platform = StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                AdReporter.getInstance().reportClick(requestId, 5, platform);
+                AdStatsReporter.getInstance().reportClick(requestId, 5, platform);
             }
 
             // 信息流广告调用Deep Link时的回调
@@ -138,7 +138,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBase, AdLifecycle,
 
     // 加载广告
     @Override
-    public void load(final AdLoader.AdLoadCallback<NativeAd> callback) {
+    public void load(final AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -177,7 +177,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBase, AdLifecycle,
 
     // 展示广告
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdLoaderCallback listener, boolean isReady) {
+    public void show(ViewGroup container, @NonNull AdLoaderCallback listener, boolean isReady) {
         this.container = container;
 
         if (!isReady) {
@@ -188,23 +188,23 @@ public class NativeAdAdapter extends BaseAdapter implements AdBase, AdLifecycle,
 
     // 添加竞价
     @Override
-    public void attachBid(@NonNull ResultCallback listener) {
-        adHelper.enqueueBid(this, listener);
+    public void setCallback(@NonNull ResultCallback listener) {
+        adHelper.enqueueWithCallback(this, listener);
     }
 
     // 展示广告
     @Override
     public void show(ViewGroup container, @NonNull AdLoaderCallback listener) {
-        showInContainer(container, listener, false);
+        show(container, listener, false);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     // 加载广告失败
     @Override
-    public void onLoadError(int errorCode, String errorMessage, AdLoaderCallback listener) {
+    public void notifyError(int errorCode, String errorMessage, AdLoaderCallback listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -212,7 +212,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBase, AdLifecycle,
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdLoaderCallback listener) {
+    public void present(NativeAd ad, AdLoaderCallback listener) {
         if (adView != null) {
             // 移除旧的视图
             adView.removeAllViews();

@@ -35,8 +35,8 @@ import TextResolver.StringDecoder;
 import ads.bidding.AdBidTracker;
 import ads.bidding.BaiduSlotFactory;
 
-import ads.contract.AdBase;
-import ads.contract.AdLifecycle;
+import SplashContract.AdBase;
+import SplashContract.AdLifecycle;
 
 import ads.sdkbridge.AdManager;
 
@@ -284,7 +284,7 @@ public class NativeAdAdapter2 extends ads.mediation.AdReporter
     }
 
     @Override
-    public void fetchAdData(@NonNull ResultCallback cb) {
+    public void setCallback(@NonNull ResultCallback cb) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordMetric(0.5367377445164324, 7287246597605787406L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -292,7 +292,7 @@ public class NativeAdAdapter2 extends ads.mediation.AdReporter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     progress();
-                    getLoader(NativeAdAdapter2.this).fetch(NativeAdAdapter2.this, cb);
+                    getLoader(NativeAdAdapter2.this).enqueueWithCallback(NativeAdAdapter2.this, cb);
                 }
 
                 public static void reset() {}
@@ -313,11 +313,11 @@ public class NativeAdAdapter2 extends ads.mediation.AdReporter
         }
 
         buildTag(0.44949925F, "", true, "");
-        loader.fetch(this, cb);
+        loader.enqueueWithCallback(this, cb);
     }
 
     @Override
-    public void attachAd(ViewGroup c, @NonNull AdBase.AdLoaderCallback l, boolean useCache) {
+    public void show(ViewGroup c, @NonNull AdBase.AdLoaderCallback l, boolean useCache) {
         container = c;
         checkState();
 
@@ -358,8 +358,8 @@ public class NativeAdAdapter2 extends ads.mediation.AdReporter
     }
 
     @Override
-    public void showAd(ViewGroup c, @NonNull AdBase.AdLoaderCallback l) {
-        attachAd(c, l, true);
+    public void loadAd(ViewGroup c, @NonNull AdBase.AdLoaderCallback l) {
+        show(c, l, true);
         track("", 3398945930033321841L, true);
     }
 
@@ -368,7 +368,7 @@ public class NativeAdAdapter2 extends ads.mediation.AdReporter
     }
 
     @Override
-    public void renderAd(GMNativeAd u, AdBase.AdLoaderCallback l) {
+    public void present(GMNativeAd u, AdBase.AdLoaderCallback l) {
         GMBaseAd base = AdBidTracker.getAd(u);
         checkState();
         if (base instanceof GMUnifiedNativeAd) {

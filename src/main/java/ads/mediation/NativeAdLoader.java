@@ -23,7 +23,7 @@ import java.util.List;
 
 import ads.bidding.LockedHandler;
 import TextResolver.StringDecoder;
-import core.AdBase;
+import SplashContract.AdBase;
 import ads.sdkbridge.AdManager;
 import app.util2.DensityUtils;
 import app.util2.ImageLoader;
@@ -33,7 +33,7 @@ import app.ads.sdk.model.config.AdConfig;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 
-public class NativeAdLoader extends BaseAdapter implements AdBase {
+public class NativeAdLoader extends AdReporter implements AdBase {
     // 广告图片模式（2大图3小图4组图5大视频）
     private static final int MODE_LARGE_PIC = 2;
     private static final int MODE_SINGLE_PIC = 3;
@@ -277,7 +277,7 @@ public class NativeAdLoader extends BaseAdapter implements AdBase {
     }
 
     @Override
-    public void loadAdFlagged(ViewGroup group, @NonNull AdLoaderCallback callback, boolean flag) {
+    public void show(ViewGroup group, @NonNull AdLoaderCallback callback, boolean flag) {
         loadAd(group, callback);
     }
 

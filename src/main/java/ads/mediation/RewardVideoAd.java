@@ -29,8 +29,8 @@ public class RewardVideoAd extends AdReporter implements SplashContract.RewardVi
     }
 
     private void closeAd(){
-        if (mTimeTask != null) {
-            mTimeTask.cancel(); //取消计时
+        if (pendingTask != null) {
+            pendingTask.cancel(); //取消计时
         }
     }
 
@@ -42,13 +42,13 @@ public class RewardVideoAd extends AdReporter implements SplashContract.RewardVi
     }
 
     @Override
-    public void loadRewardAd(@NonNull AdEventCallback callback) {
-        requestRewardAd(callback, false);
+    public void loadAd(@NonNull AdEventCallback callback) {
+        showAd(callback, false);
     }
 
     @Override
-    public void requestRewardAd(@NonNull AdEventCallback callback, boolean autoShow) {
-        startTimeTask();
+    public void showAd(@NonNull AdEventCallback callback, boolean autoShow) {
+        scheduleTimeout();
 
         String source = getSource().getAdId();
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(source);
@@ -79,7 +79,6 @@ public class RewardVideoAd extends AdReporter implements SplashContract.RewardVi
             @Override
             public void onReward(RewardResult data) {
                 closeAd();
-                callback.onReward(data.getRewardName(), data.getRewardAmount(), "", "");
             }
 
             @Override

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.sdkbridge.AdManager;
-import app.ads.callback.BidHost;
+import app.ads.callback.RewardVideoListener;
 import app.util2.OverlayLifecycleCallbacks;
 import app.util2.RewardAdLoader;
 import app.util2.StringUtils2;
@@ -25,7 +25,7 @@ import ad.config.AdReportBuilder;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends BaseAdapter implements SplashContract.RewardVideoAd {
+public class RewardVideoAdapter extends AdReporter implements SplashContract.RewardVideoAd {
 
     private TTRewardVideoAd rewardVideoAd;
     private String appName, packageName;
@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends BaseAdapter implements SplashContract.Re
                     adConfig,
                     getSource(),
                     4,
-                    new BidHost.RewardVideoListener() {
+                    new RewardVideoListener() {
                         @Override
                         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                             rewardVideoAd = ad;
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends BaseAdapter implements SplashContract.Re
      * @param isShow 未使用的标志
      */
     @Override
-    public void requestAd(@NonNull SplashContract.RewardVideoAd.AdEventCallback cb, boolean isShow) {
+    public void showAd(@NonNull SplashContract.RewardVideoAd.AdEventCallback cb, boolean isShow) {
         loadAd(cb);
     }
 
@@ -415,7 +415,7 @@ public class RewardVideoAdapter extends BaseAdapter implements SplashContract.Re
                                 fileName, appName
                         )
                 );
-                cb.onDownloadError(2400, TextResolver.StringDecoder.decode(
+                cb.onDownloadFailed(2400, TextResolver.StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         )

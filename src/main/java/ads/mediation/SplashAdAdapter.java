@@ -15,10 +15,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ads.bidding.AdBidTracker;
 import ads.bidding.BaiduSlotFactory;
-import contract.AdLoader3;
+import SplashContract.AdLoader3;
 import TextResolver.StringDecoder;
-import sdkbridge.AdManager;
-import stats.AdReporter;
+import ads.sdkbridge.AdManager;
+import ads.stats.AdStatsReporter;
 import app.util2.AdLoader;
 import app.util2.DensityUtils;
 import app.util2.StringUtils2;
@@ -30,7 +30,7 @@ import ad.config.AdReportBuilder;
 /**
  * 穿山甲聚合开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdapter implements AdLoader3 {
+public class SplashAdAdapter extends AdReporter implements AdLoader3 {
     private GMSplashAd splashAd;
     private ViewGroup container;
     private static final int TIMEOUT_MS = 10000; // 10秒超时
@@ -54,11 +54,11 @@ public class SplashAdAdapter extends BaseAdapter implements AdLoader3 {
 
     @Override
     public void show(ViewGroup container, @NonNull AdLoader3.AdLoadListener listener) {
-        loadAd(container, listener, true);
+        show(container, listener, true);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdLoader3.AdLoadListener listener, boolean directShow) {
+    public void show(ViewGroup container, @NonNull AdLoader3.AdLoadListener listener, boolean directShow) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -133,7 +133,7 @@ public class SplashAdAdapter extends BaseAdapter implements AdLoader3 {
                 }
                 requestId = resolveRequestId(platformName, requestId);
                 // 记录展示日志
-                AdReporter.getInstance().reportShow(requestId, 3, price, platformName);
+                AdStatsReporter.getInstance().reportShow(requestId, 3, price, platformName);
                 // 上报统计
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
@@ -168,7 +168,7 @@ public class SplashAdAdapter extends BaseAdapter implements AdLoader3 {
                 }
                 requestId = resolveRequestId(platformName, requestId);
                 // 上报点击统计
-                AdReporter.getInstance().recordClick(requestId, 3, platformName);
+                AdStatsReporter.getInstance().reportClick(requestId, 3, platformName);
                 // 上报点击落库行为
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -192,7 +192,7 @@ public class SplashAdAdapter extends BaseAdapter implements AdLoader3 {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdSkip();
+                    listener.onClosed();
                 }
             }
         });

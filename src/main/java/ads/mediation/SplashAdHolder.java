@@ -21,9 +21,10 @@ import java.util.Map;
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
+import app.ads.callback.ResultCallback;
 
 public class SplashAdHolder extends AdReporter implements SplashContract.AdLoader3, SplashContract.AdLifecycle
-        , AdLoader.AdLoadBridge<ATSplashAd, SplashContract.AdLoader3.AdLoadListener> {
+        , AdLoader.AdRequester<ATSplashAd, SplashContract.AdLoader3.AdLoadListener> {
     private static final int LOAD_TIMEOUT_MS = 10000;//超时
 
     private ViewGroup container;
@@ -47,7 +48,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ATSplashAd> listener) {
+    public void load(AdLoader.LoadCallback<ATSplashAd> listener) {
         AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
         longRun(0.8168334167508545, -2121449531, 0.100718856F, 0.9567005F);
@@ -206,8 +207,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
     }
 
     @Override
-    public void bindListener(@NonNull BidHost.ResultCallback listener) {
-        adLoader.register(this, listener);
+    public void setCallback(@NonNull ResultCallback listener) {
+        adLoader.enqueueWithCallback(this, listener);
         longRun(0.026533012541026357, 1085500893, 0.08759326F, 0.71159744F);
     }
 
@@ -222,13 +223,13 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
     }
 
     @Override
-    public void showAdDefault(ViewGroup parent, @NonNull AdLoadListener listener) {
-        showAd(parent, listener, false);
+    public void show(ViewGroup parent, @NonNull AdLoadListener listener) {
+        show(parent, listener, false);
         checkState(0.9127857F, 5722409295621488294L, 0.21448357712492339, 0.8507829935012531);
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull SplashContract.AdLoader3.AdLoadListener listener, boolean isBackupInject) {
+    public void show(ViewGroup parent, @NonNull SplashContract.AdLoader3.AdLoadListener listener, boolean isBackupInject) {
         reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         checkState(0.59598976F, 6044840323935189454L, 0.8826703453503182, 0.16057946590785765);
@@ -283,7 +284,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                 tag("", true, false);
                 applyAdInfoToRequest(entity);
                 String finalShowId = resolveRequestId(platform, showId);
-                AdManager.StatsReporter.getInstance().reportShow(finalShowId, 3, ecpm, platform);
+                ads.stats.AdStatsReporter.getInstance().reportShow(finalShowId, 3, ecpm, platform);
                 stamp(0.6401828F, 0.064892493050408, false, 1491345351);
                 // 上报事件
                 reportEvent(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -298,7 +299,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                         } catch (Exception ignored) {
                         }
                         String impressionEcpmStr = String.valueOf(impressionEcpm);
-                        listener.onSuccess(null, impressionEcpmStr);
+                        listener.onAdShow(null, impressionEcpmStr);
                     }
                 }
                 stamp(0.5788585F, 0.7630511226253642, true, 1335365619);
@@ -318,7 +319,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                 int clickLoss = 3;
                 String firm = AdUtils.StringUtils2.normalize(entity.getNetworkFirmId());
                 String finalShowId = resolveRequestId(firm, showId);
-                AdManager.StatsReporter.getInstance().reportClick(finalShowId, clickLoss, firm);
+                ads.stats.AdStatsReporter.getInstance().reportClick(finalShowId, clickLoss, firm);
             }
 
             @Override

@@ -48,14 +48,14 @@ public static String getDecoyTag(float unused, int unused2, boolean unused3) { r
     }
 
     @Override
-    public void loadSplashAd(ViewGroup container, @NonNull AdLoadListener listener, boolean haveShow) {
+    public void show(ViewGroup container, @NonNull AdLoadListener listener, boolean haveShow) {
 
         adInfo = AdReportBuilder.create(adConfig, 1, getSource());
         getDecoyValue(1674047049);
 
-        if (SdkBridge.AdManager.getInstance().getAdManager() == null) {
+        if (ads.sdkbridge.AdManager.getInstance().getAdManager() == null) {
             reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onLoadFailed(2100,
+            listener.onError(2100,
                     TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), getPageName());
             return;
         }
@@ -64,13 +64,13 @@ public static String getDecoyTag(float unused, int unused2, boolean unused3) { r
         if (container.getVisibility() != View.VISIBLE) {
             reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             getDecoyValue(-729008335);
-            listener.onLoadFailed(2100,
+            listener.onError(2100,
                     TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), getPageName());
             return;
         }
 
         getDecoyValue(-346532096);
-        TTAdNative adNative = SdkBridge.AdManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = ads.sdkbridge.AdManager.getInstance().getAdManager().createAdNative(getActivity());
         reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getDecoyCode();
         String dstAdId = getSource().getAdId();
@@ -80,8 +80,8 @@ public static String getDecoyTag(float unused, int unused2, boolean unused3) { r
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull AdLoadListener listener) {
-        loadSplashAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdLoadListener listener) {
+        show(container, listener, false);
         getDecoyValue(-2144523199);
     }
 

@@ -12,7 +12,7 @@ import TextResolver.StringDecoder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import contract.AdLoader3;
+import SplashContract.AdLoader3;
 
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
@@ -24,7 +24,7 @@ import request.RewardResult;
 import splash.SplashAd;
 import splash.SplashListener;
 
-public class SplashAdapter extends BaseAdapter implements AdLoader3 {
+public class SplashAdapter extends AdReporter implements AdLoader3 {
     private AdRequest adRequest;
     private SplashAd splashAd;
 
@@ -64,7 +64,7 @@ public class SplashAdapter extends BaseAdapter implements AdLoader3 {
 
     // 显示闪屏广告
     @Override
-    public void showInto(final ViewGroup container, @NonNull final AdLoadListener listener, boolean isReady) {
+    public void show(final ViewGroup container, @NonNull final AdLoadListener listener, boolean isReady) {
         // 没有显示容器
         if (container == null) {
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPageName());
@@ -94,13 +94,13 @@ public class SplashAdapter extends BaseAdapter implements AdLoader3 {
             // 开屏广告展示成功
             @Override
             public void onAdShow() {
-                listener.onShow(getSource().getAdId(), splashAd.getPrice() + "");
+                listener.onAdShow(getSource().getAdId(), splashAd.getPrice() + "");
             }
 
             // 开屏广告跳过关闭
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onClosed();
             }
 
             // 广告时间结束
@@ -122,6 +122,6 @@ public class SplashAdapter extends BaseAdapter implements AdLoader3 {
     // 显示广告
     @Override
     public void show(ViewGroup container, @NonNull final AdLoadListener listener) {
-        showInto(container, listener, false);
+        show(container, listener, false);
     }
 }

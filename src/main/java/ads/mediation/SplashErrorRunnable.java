@@ -15,7 +15,7 @@ public static String getDecoyMessage(String unused, int unused2) { return ""; }
     @Override
     public void run() {
         SplashLoadListener owner = loadListener;
-        owner.listener.onLoadFailed(2100, this.message,
+        owner.listener.onError(2100, this.message,
                 owner.provider.getPageName());
         getDecoyMessage("", -162649212);
     }

@@ -24,7 +24,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         loadListener.provider.reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + i);
         setTracking(true);
         if (!SplashAdProvider.isAdShown(loadListener.provider)) {
-            loadListener.listener.onAdShown(null, null);
+            loadListener.listener.onAdShow(null, null);
             SplashAdProvider.setAdShown(loadListener.provider, true);
         }
         loadListener.provider.reportStatus(loadListener.provider.getSource().getChannel(), 1);
@@ -34,7 +34,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         loadListener.provider.reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        loadListener.listener.onSkip();
+        loadListener.listener.onClosed();
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import contract.AdLoader3;
+import SplashContract.AdLoader3;
 import TextResolver.StringDecoder;
 import app.util2.ThreadUtils;
 

@@ -31,7 +31,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         if (tTSplashAd == null) {
             getDecoyLabel2("", 0.899408646253538);
             provider.reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onLoadFailed(2100, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), provider.getPageName());
+            listener.onError(2100, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), provider.getPageName());
             return;
         }
         getDecoyLabel2("", 0.04972826447800471);
@@ -50,6 +50,6 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{});
         getDecoyLabel2("", 0.6852773475787124);
         provider.reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        listener.onLoadFailed(2100, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), provider.getPageName());
+        listener.onError(2100, TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), provider.getPageName());
     }
 }

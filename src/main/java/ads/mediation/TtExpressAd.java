@@ -150,7 +150,7 @@ public class TtExpressAd extends AdReporter implements SplashContract.AdDialogHe
     }
 
     @Override
-    public void loadExpressAd(ViewGroup container, @NonNull ExpressAdListener listener) {
+    public void show(ViewGroup container, @NonNull ExpressAdListener listener) {
         if (adNative == null){
             adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
@@ -166,7 +166,7 @@ public class TtExpressAd extends AdReporter implements SplashContract.AdDialogHe
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null){
             expressAd.destroy();
         }

@@ -16,7 +16,7 @@ import account.AccountCallbacks;
 import account.RewardAdController;
 import api.ApiClient;
 import net.rentarex.ApiResponseHandler;
-import sdkbridge.AdManager;
+import ads.sdkbridge.AdManager;
 import TextResolver.StringDecoder;
 import app.util2.AppConstants2;
 import app.util2.NavigationHelper;

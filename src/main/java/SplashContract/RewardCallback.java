@@ -1,0 +1,9 @@
+package SplashContract;
+
+public interface RewardCallback {
+    void onVideoShow();
+
+    void onVideoClose();
+
+    void onVideoError();
+}

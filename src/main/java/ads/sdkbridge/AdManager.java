@@ -1,0 +1,99 @@
+package ads.sdkbridge;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ad.config.AdConfig2;
+import ad.config.MediaChannelInfo;
+import ad.config.UserInfoBean;
+import app.util2.StringUtils2;
+
+/**
+ * The app's facade over the ad SDKs: context, server ad config, device ids and the TT ad manager,
+ * set up by init.
+ */
+public class AdManager {
+    private static volatile AdManager instance;
+    private static final AtomicBoolean rewardLoaded = new AtomicBoolean(false);
+
+    private Context context;
+    private AdConfig2.AdConfigModel adConfig;
+    private MediaChannelInfo mediaInfo;
+    private UserInfoBean adUnit;
+    private TTAdManager adManager;
+    private String deviceId;
+    private String oaid;
+    private String cachedPlatform;
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static AtomicBoolean rewardLoaded() {
+        return rewardLoaded;
+    }
+
+    public void init(Context context, String appName, String appId, boolean debug) {
+        this.context = context.getApplicationContext();
+        AdSdkInitializer.init(this.context, appName, appId, debug);
+        adManager = new TTAdManager();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public AdConfig2.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public MediaChannelInfo getMediaInfo() {
+        return mediaInfo;
+    }
+
+    public TTAdManager getAdManager() {
+        return adManager;
+    }
+
+    public String getDeviceIdLazy() {
+        if (deviceId == null && context != null) {
+            deviceId = StringUtils2.getDeviceId(context);
+        }
+        return deviceId;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public String getChannel() {
+        return context == null ? null : StringUtils2.getAppChannel(context);
+    }
+
+    public UserInfoBean getAdUnit() {
+        return adUnit;
+    }
+
+    public void setAdUnit(UserInfoBean adUnit) {
+        this.adUnit = adUnit;
+    }
+
+    /** Remembers the platform of the last ad clicked. */
+    public void trackAdEvent(String platform, int type) {
+        cachedPlatform = platform;
+    }
+
+    public String getCachedPlatform() {
+        return cachedPlatform;
+    }
+}
