@@ -3,16 +3,15 @@ package ads.bidding;
 import android.app.Activity;
 
 import SplashContract.AdBase;
-import ads.contract.AdDialogHelper;
-import ads.contract.AdDownloadContract;
-import ads.contract.AdLoader;
+import SplashContract.AdDialogHelper;
+import SplashContract.AdRiskController;
+import SplashContract.AdLoader;
 import SplashContract.AdLoader3;
-import ads.contract.AdRewardContract;
+import SplashContract.AdBannerView;
 import ads.contract.AdStateManager;
-import ads.contract.DialogAd;
-import ads.contract.InterstitialAd;
+import SplashContract.AdLoader2;
+import SplashContract.InterstitialAd;
 import SplashContract.NativeAdAdapterCallback;
-import ads.contract.RewardVideoContract;
 import ads.mediation.AdDownloadImpl;
 import ads.mediation.AdDrawImpl;
 import ads.mediation.AdGameImpl;
@@ -123,7 +122,7 @@ public class AdFactory {
         return new AdRequester(context);
     }
 
-    public static DialogAd createDialog(Activity activity, String showId, String redirectUrl) {
+    public static AdLoader2 createDialog(Activity activity, String showId, String redirectUrl) {
         return new WaterfallAdLoader(activity, showId, redirectUrl);
     }
 
@@ -204,7 +203,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoContract createDrawAd(AdConfig3 adConfig3, Activity context) {
+    public static SplashContract.RewardVideoAd createDrawAd(AdConfig3 adConfig3, Activity context) {
         AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 4);
         isReady();
         return createAdForChannel(adAssets, adConfig3, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
@@ -236,8 +235,8 @@ public class AdFactory {
         return createAdByChannel(adConfig3, adAssets, context);
     }
 
-    public static RewardVideoContract createAdForChannel(AdRecord fromPrimitive, AdConfig3 adConfig3, String cachedData, Activity context) {
-        RewardVideoContract result = null;
+    public static SplashContract.RewardVideoAd createAdForChannel(AdRecord fromPrimitive, AdConfig3 adConfig3, String cachedData, Activity context) {
+        SplashContract.RewardVideoAd result = null;
         if (null == context) {
             getStatusCode();
             return result;
@@ -358,7 +357,7 @@ public class AdFactory {
         return 0 != AdManager.getInstance().getAdConfig().getAdTurn();
     }
 
-    public static AdRewardContract createGameAd(AdRecord fromPrimitive, AdConfig3 adConfig3, String s, Activity context) {
+    public static AdBannerView createGameAd(AdRecord fromPrimitive, AdConfig3 adConfig3, String s, Activity context) {
         if (null == context) {
             return null;
         }
@@ -375,8 +374,8 @@ public class AdFactory {
         return null;
     }
 
-    public static AdRewardContract createDownloadAd(AdConfig3 adConfig3, String s, Activity context) {
-        AdRewardContract result = null;
+    public static AdBannerView createDownloadAd(AdConfig3 adConfig3, String s, Activity context) {
+        AdBannerView result = null;
         if (null == context) {
             trackEvent(-7152061522667522721L);
             return result;
@@ -404,8 +403,8 @@ public class AdFactory {
         return createNativeAd(adAssets, adConfig3, context);
     }
 
-    public static AdRewardContract createRewardAdAlt(AdConfig3 adConfig3, Activity context) {
-        AdRewardContract result = null;
+    public static AdBannerView createRewardAdAlt(AdConfig3 adConfig3, Activity context) {
+        AdBannerView result = null;
         if (null == context) {
             isReady();
             return result;
@@ -427,7 +426,7 @@ public class AdFactory {
         return result;
     }
 
-    public static AdDownloadContract createSplashAd(AdConfig3 adTask, Activity ctx) {
+    public static AdRiskController createSplashAd(AdConfig3 adTask, Activity ctx) {
         if (ctx == null)
             return null;
         getStatusCode();
@@ -518,8 +517,8 @@ public class AdFactory {
         }
     }
 
-    public static RewardVideoContract createCachedAd(AdConfig3 adConfig3, String s, Activity context) {
-        RewardVideoContract result = null;
+    public static SplashContract.RewardVideoAd createCachedAd(AdConfig3 adConfig3, String s, Activity context) {
+        SplashContract.RewardVideoAd result = null;
         AdRecord adAssets = AdRecordLoader.loadAd(4);
         getTag(true, 0.8764702440537894, 0.22158521F);
         if (adAssets == null) {

@@ -53,7 +53,7 @@ public class AdProvider implements SplashContract.AdProviderFactory {
     }
 
     @Override
-    public SplashContract.AdExpressView createExpressAd(ad.config.AdConfig3 config, Activity activity) {
+    public SplashContract.AdRiskController createExpressAd(ad.config.AdConfig3 config, Activity activity) {
         return AdFactory.createSplashAd(config, activity);
     }
 
@@ -71,15 +71,15 @@ public class AdProvider implements SplashContract.AdProviderFactory {
                 .userId(user)
                 .build();
 
-        SplashContract.AdManager.getInstance().load(config, activity)
-                .show(new SplashContract.RewardVideoAd.AdEventCallback() {
+        SplashContract.AdManager.getInstance().createRewardedLoader(config, activity)
+                .loadAd(new SplashContract.RewardVideoAd.AdEventCallback() {
                     @Override
                     public void onAdShow(String platform) {
                         callback.onVideoShow();
                     }
 
                     @Override
-                    public void onAdError(int code, String msg) {
+                    public void onDownloadFailed(int code, String msg) {
                     }
 
                     @Override
@@ -93,7 +93,7 @@ public class AdProvider implements SplashContract.AdProviderFactory {
                     }
 
                     @Override
-                    public void onVideoError(int code, String codeStr, String msg, String platform) {
+                    public void onError(int code, String codeStr, String msg, String platform) {
                         callback.onVideoError();
                     }
 
@@ -122,7 +122,7 @@ public class AdProvider implements SplashContract.AdProviderFactory {
 
     @Override
     public SplashContract.AdDialogHelper createSplashVideoAd(ad.config.AdConfig3 config, Activity activity) {
-        return AdFactory.createNativeAd(config, activity);
+        return AdFactory.createNativeAdLoader(config, activity);
     }
 
     @Override

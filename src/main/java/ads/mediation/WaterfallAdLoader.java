@@ -13,16 +13,15 @@ import org.json.JSONObject;
 import ad.config.AdCodeCache;
 import ad.config.AdEcpmResult;
 import ad.config.AdRecord;
-import com.mediation.sdk.api.model.AdSlot;
+import ad.config.AdConfig3;
 import app.core.AppFacade;
 import app.core.EventReporter;
 import ads.bidding.AdFactory;
-import adutil.AdUtils;
-import adsource.AdLoader;
-import adsource.AdLoader2;
-import adsource.AdManager;
-import adsource.InterstitialAd;
-import adsource.RewardVideoAd;
+import SplashContract.AdLoader;
+import SplashContract.AdLoader2;
+import SplashContract.AdManager;
+import SplashContract.InterstitialAd;
+import SplashContract.RewardVideoAd;
 import TextResolver.StringDecoder;
 import util.ConfigRegistry;
 
@@ -81,15 +80,15 @@ public class WaterfallAdLoader implements AdLoader2 {
         AdLoader adLoader = AdManager.getInstance().getAdLoader(activity);
 
         // 主源加载
-        AdEcpmResult priResult = adLoader.loadSync(4, adCode);
+        AdEcpmResult priResult = adLoader.getAdStatus(4, adCode);
         if (priResult.isSuccess()) {
             primaryResult = priResult;
             compareAndShow(listener, showHandIcon);
         } else {
-            adLoader.loadAsync(adCode, new AdLoader.AdLoadListener() {
+            adLoader.requestDrawAd(adCode, new AdLoader.AdLoadListener() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = adLoader.loadSync(4, adCode);
+                    primaryResult = adLoader.getAdStatus(4, adCode);
                     compareAndShow(listener, showHandIcon);
                 }
 
@@ -106,15 +105,15 @@ public class WaterfallAdLoader implements AdLoader2 {
         }
 
         // 备源加载
-        AdEcpmResult secResult = adLoader.loadSync(5, secondAdCode);
+        AdEcpmResult secResult = adLoader.getAdStatus(5, secondAdCode);
         if (secResult.isSuccess()) {
             secondaryResult = secResult;
             compareAndShow(listener, showHandIcon);
         } else {
-            adLoader.loadAsyncSecondary(secondAdCode, new AdLoader.AdLoadListener() {
+            adLoader.requestInterstitialAd(secondAdCode, new AdLoader.AdLoadListener() {
                 @Override
                 public void onSuccess() {
-                    secondaryResult = adLoader.loadSync(5, secondAdCode);
+                    secondaryResult = adLoader.getAdStatus(5, secondAdCode);
                     compareAndShow(listener, showHandIcon);
                 }
 
@@ -132,19 +131,19 @@ public class WaterfallAdLoader implements AdLoader2 {
     }
 
     private void loadRewardVideo(boolean fromFallback, AdLoader2.AdListener listener, boolean showHandIcon) {
-        AdSlot config = new AdSlot.Builder()
+        AdConfig3 config = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getDeviceId())
                 .build();
 
         RewardVideoAd rewardVideo =
-                AdManager.getInstance().getRewardVideoAd(config, activity);
+                AdManager.getInstance().createRewardedLoader(config, activity);
         if (rewardVideo == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardVideo.show(new RewardVideoAd.AdEventCallback() {
+        rewardVideo.showAd(new RewardVideoAd.AdEventCallback() {
             @Override
             public void onRewardVerify() { }
 
@@ -182,7 +181,7 @@ public class WaterfallAdLoader implements AdLoader2 {
             }
 
             @Override
-            public void onVerifyError(int code, String msg) { }
+            public void onDownloadFailed(int code, String msg) { }
 
             @Override
             public void onError(int code, String msg, String args1, String args2) { listener.onError(code, msg); }
@@ -190,19 +189,19 @@ public class WaterfallAdLoader implements AdLoader2 {
     }
 
     private void loadInterstitialAd(boolean fromFallback, AdLoader2.AdListener listener, boolean showHandIcon) {
-        AdSlot config = new AdSlot.Builder()
+        AdConfig3 config = new AdConfig3.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getDeviceId())
                 .build();
 
         InterstitialAd interstitialAd =
-                AdManager.getInstance().getInterstitialAd(config, activity);
+                AdManager.getInstance().createFullScreenLoader(config, activity);
         if (interstitialAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAd.show(new InterstitialAd.InterstitialAdListener() {
+        interstitialAd.requestAd(new InterstitialAd.Listener() {
             @Override
             public void onAdShow(String adId) {
                 listener.onAdShow(adId);
@@ -294,13 +293,13 @@ public class WaterfallAdLoader implements AdLoader2 {
     }
 
     private void loadFallbackAd(AdLoader2.AdListener listener) {
-        AdSlot config = new AdSlot.Builder()
+        AdConfig3 config = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getDeviceId())
                 .build();
 
-        AdRecord adRecord = AdUtils.createPlatformAdByType(4);
+        AdRecord adRecord = app.util2.AdLoader.createPlatformAdByType(4);
         if (adRecord == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -314,7 +313,7 @@ public class WaterfallAdLoader implements AdLoader2 {
             return;
         }
 
-        rewardVideo.showSimple(new RewardVideoAd.AdEventCallback() {
+        rewardVideo.loadAd(new RewardVideoAd.AdEventCallback() {
             @Override
             public void onRewardVerify() { }
 
@@ -348,7 +347,7 @@ public class WaterfallAdLoader implements AdLoader2 {
             }
 
             @Override
-            public void onVerifyError(int code, String msg) { }
+            public void onDownloadFailed(int code, String msg) { }
 
             @Override
             public void onError(int code, String msg, String args1, String args2) {
