@@ -5,7 +5,6 @@ import android.app.Activity;
 import ads.bidding.AdFactory;
 import TextResolver.StringDecoder;
 import ads.sdkbridge.AdManager;
-import app.util2.AdUtils;
 
 /**
  * Bridge: AdFactory → SplashContract.AdProviderFactory
@@ -59,11 +58,11 @@ public class AdProvider implements SplashContract.AdProviderFactory {
 
     @Override
     public void showRewardVideo(Activity activity, String adCode, SplashContract.RewardCallback callback) {
-        String code = AdUtils.TextUtil.isEmpty(adCode) ? null : adCode;
+        String code = app.util2.StringUtils2.isEmpty(adCode) ? null : adCode;
         String defaultUser = StringDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = AdManager.getInstance().getDeviceIdLazy();
         // 设备标识为空时使用默认用户标识
-        String user = !AdUtils.TextUtil.isEmpty(deviceId) ? deviceId : defaultUser;
+        String user = !app.util2.StringUtils2.isEmpty(deviceId) ? deviceId : defaultUser;
 
         ad.config.AdConfig3 config = new ad.config.AdConfig3.Builder()
                 .adCode(code)

@@ -15,7 +15,6 @@ import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 import app.core.EventReporter;
-import app.util2.AdUtils;
 import util.ConfigRegistry;
 
 public class AdReporter {
@@ -58,7 +57,7 @@ public class AdReporter {
 
     public void reportEvent(String clz, String event, String tag2, String id) {
         if (adInfo != null) {
-            if (!AdUtils.StringUtils2.isEmpty(event)) {
+            if (!app.util2.StringUtils2.isEmpty(event)) {
                 if (event.equals(TextResolver.StringDecoder.decode(new byte[] {}, new byte[] {}))
                         || event.equals(TextResolver.StringDecoder.decode(new byte[] {},new byte[] {})) ) {
                     AdReportBuilder adInfoClone = adInfo.clone();
@@ -74,7 +73,7 @@ public class AdReporter {
                         args.put(TextResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), adInfo.getRequestId());
                         args.put(TextResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), adInfo.getPlatform());
                         args.put(TextResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), adInfo.getCodeId());
-                        args.put(TextResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), AdUtils.StringUtils2.typeLabel(adInfo.getType()));
+                        args.put(TextResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), app.util2.StringUtils2.typeLabel(adInfo.getType()));
                         args.put(TextResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), adConfig.getAdCode());
                         args.put(TextResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), adInfo.getEcpm());
                         args.put(TextResolver.StringDecoder.decode(new byte[] {}, new byte[] {}), source.getSource());
@@ -122,7 +121,7 @@ public class AdReporter {
     }
 
     public void reportStatus(String str, int step) {
-        AdUtils.AdLoader.incrementShowCount(step);
+        app.util2.AdLoader.incrementShowCount(step);
     }
 
 

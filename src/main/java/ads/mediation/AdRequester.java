@@ -8,7 +8,6 @@ import ad.config.AdRecord;
 import ads.bidding.AdFactory;
 import TextResolver.StringDecoder;
 import app.ads.callback.ResultCallback;
-import app.util2.AdUtils;
 
 /**
  * Bridge: 广告展示入口
@@ -303,17 +302,17 @@ public class AdRequester implements SplashContract.AdLoader {
      */
     @Override
     public AdEcpmResult getAdStatus(int locationType, String adId) {
-        AdRecord cached = AdUtils.AdLoader.loadAd(adId, locationType);
+        AdRecord cached = app.util2.AdLoader.loadAd(adId, locationType);
         String traceId = cached.getChannel();
         String userLabel = cached.getAdId();
-        return AdCacheChecker.getCachedResult(traceId, locationType, userLabel == null ? "" : userLabel);
+        return AdLoader.getCachedResult(traceId, locationType, userLabel == null ? "" : userLabel);
     }
 
     private boolean checkAdAvailable(String adId, int locationType) {
-        AdRecord cached = AdUtils.AdLoader.loadAd(adId, locationType);
+        AdRecord cached = app.util2.AdLoader.loadAd(adId, locationType);
         String traceId = cached.getChannel();
         String userLabel = cached.getAdId();
-        return AdCacheChecker.hasValidCache(traceId, locationType, userLabel == null ? "" : userLabel);
+        return AdLoader.hasValidCache(traceId, locationType, userLabel == null ? "" : userLabel);
     }
 
 }

@@ -15,7 +15,6 @@ import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 import storage.AdManager;
-import app.util2.AdUtils;
 import app.ads.callback.ResultCallback;
 
 /**
@@ -51,9 +50,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
         // 仅当上报对象的平台与解码值一致时才补充信息
         if (adInfo != null && TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adInfo.getPlatform())) {
             // 平台名
-            String platform = AdUtils.StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+            String platform = app.util2.StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
 
-            if (!AdUtils.StringUtils2.isBlank(platform)) {
+            if (!app.util2.StringUtils2.isBlank(platform)) {
                 logEvent(true, "", -405234839, 8203211797264517236L);
                 adInfo.platform(platform);
             }
@@ -216,7 +215,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logTiming("", 0.20033373345592065, true);
             }
 
@@ -247,7 +246,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
                 }
                 resultCode();
                 String userAdDataKey = atAdInfo.getShowId();
-                String network = AdUtils.StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String network = app.util2.StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestKey = resolveRequestId(network, userAdDataKey);
                 // 上报点击事件
                 ads.stats.AdStatsReporter.getInstance().reportClick(requestKey, 1, network);
@@ -267,13 +266,13 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
                 // 获取广告展示唯一标识
                 String showIdStr = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String platform = app.util2.StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 logTiming("", 0.8952629733420061, true);
                 applyInfoTo(AnyThinkInterstitialAdapter.this, atAdInfo);
                 String userAdDataKey = resolveRequestId(platform, showIdStr);
                 ads.stats.AdStatsReporter.getInstance().reportShow(userAdDataKey, 1, ecpmStr, platform);
                 reportEvent(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "", userAdDataKey);
-                AdUtils.ShowCounter.incrementShowCount(5);
+                app.util2.AdLoader.incrementShowCount(5);
                 trackImpression("", 0.28556186F, "", 0.2448023F);
                 // 调用回调接口
                 if (listener != null) {
@@ -300,7 +299,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
                 // 拼接异常码与异常信息
                 String errorMsg = String.format(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 trackLatency(-4569426721549215284L, 7761447360191559241L, -2120013807);
-                AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 // 按展示失败处理
                 AnyThinkInterstitialAdapter.this.notifyError(12500, errorMsg, listener);
                 trackImpression("", 0.9187011F, "", 0.7266787F);

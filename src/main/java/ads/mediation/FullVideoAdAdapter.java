@@ -67,8 +67,8 @@ public class FullVideoAdAdapter extends AdReporter
                 if (showEcpm != null) {
                     String sdkName = showEcpm.getAdNetworkPlatformName();
                     String customSdkName = showEcpm.getCustomAdNetworkPlatformName();
-                    platform = AdUtils.TextUtil.resolvePlatform(sdkName, customSdkName);
-                    if (!AdUtils.TextUtil.isEmpty(platform)) {
+                    platform = app.util2.StringUtils2.coalesce(sdkName, customSdkName);
+                    if (!app.util2.StringUtils2.isEmpty(platform)) {
                         trackDelay(-2021924940801803749L, "");
                         adInfo.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -90,7 +90,7 @@ public class FullVideoAdAdapter extends AdReporter
                 trackDelay(-2998198004837011150L, "");
                 reportEvent(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdUtils.ShowCounter.incrementShowCount(5);
+                app.util2.AdLoader.incrementShowCount(5);
                 ads.bidding.BaiduSlotFactory.saveCachedBid(adInfo.getType(), platform, ecpm);
                 if (listener != null) {
                     recordMetrics(0.02870673F, 0.31299032797269843, 0.5926805629117068);
@@ -109,7 +109,7 @@ public class FullVideoAdAdapter extends AdReporter
                     requestId = showEcpm.getRequestId();
                     String sdkName = showEcpm.getAdNetworkPlatformName();
                     String customSdkName = showEcpm.getCustomAdNetworkPlatformName();
-                    platform = AdUtils.TextUtil.resolvePlatform(sdkName, customSdkName);
+                    platform = app.util2.StringUtils2.coalesce(sdkName, customSdkName);
                 }
                 scoreBid(-959884700, 0.26686198F, false, 893013888961536382L);
                 String reqId = resolveRequestId(platform, requestId);

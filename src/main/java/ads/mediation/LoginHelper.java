@@ -40,7 +40,7 @@ public class LoginHelper implements SplashContract.Login {
         ads.bidding.PendingAdQueue.getInstance().register(getEncodedNonce(), new ads.bidding.PendingAdQueue.Callback() {
             @Override
             public void onResult(String token) {
-                if (!AdUtils.TextUtil.isEmpty(token)) {
+                if (!app.util2.StringUtils2.isEmpty(token)) {
                     computeWeight(0.8890281009193974, 0.35474973582653535, -1306858922, 0.10869038f);
                     if (token.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})) || token.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (callbackOf(LoginHelper.this) != null) {
@@ -86,7 +86,7 @@ public class LoginHelper implements SplashContract.Login {
     public String getEncodedNonce() {
         if (this.encodedNonce == null) {
             checkState(-1643917774, 0.59615993f, 0.50379480f);
-            this.encodedNonce = AdUtils.UrlCodec.encode(getNonce());
+            this.encodedNonce = java.net.URLEncoder.encode(getNonce());
         }
         return this.encodedNonce;
     }

@@ -85,7 +85,7 @@ public class NativeAdAdapter2 extends ads.mediation.AdReporter
 
                 if (ecp != null) {
                     reqId = ecp.getRequestId();
-                    unitId = StringUtils2.platformName(ecp.getAdNetworkPlatformName(),
+                    unitId = StringUtils2.coalesce(ecp.getAdNetworkPlatformName(),
                             ecp.getCustomAdNetworkPlatformName());
                     bidEcpm = ecp.getPreEcpm();
 
@@ -130,7 +130,7 @@ public class NativeAdAdapter2 extends ads.mediation.AdReporter
 
                 if (ec != null) {
                     reqId = ec.getRequestId();
-                    pp = StringUtils2.platformName(ec.getAdNetworkPlatformName(),
+                    pp = StringUtils2.coalesce(ec.getAdNetworkPlatformName(),
                             ec.getCustomAdNetworkPlatformName());
                 }
                 isExpired();

@@ -118,7 +118,7 @@ public class SplashAdAdapter extends AdReporter implements AdLoader3 {
                 String price = null;
                 if (ecpmInfo != null) {
                     // 获取广告平台名称
-                    platformName = StringUtils2.isBlankOr(
+                    platformName = StringUtils2.coalesce(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName()
                     );
@@ -160,7 +160,7 @@ public class SplashAdAdapter extends AdReporter implements AdLoader3 {
                 String requestId = null;
                 GMAdEcpmInfo ecpmInfo = gmSplashAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platformName = StringUtils2.isBlankOr(
+                    platformName = StringUtils2.coalesce(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName()
                     );

@@ -49,7 +49,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
 
     @Override
     public void load(AdLoader.LoadCallback<ATSplashAd> listener) {
-        AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
         longRun(0.8168334167508545, -2121449531, 0.100718856F, 0.9567005F);
         splashAd = new  ATSplashAd(getActivity(),
@@ -197,7 +197,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                 longRun(0.6399404109253238, -1903752068, 0.621802F, 0.43428516F);
                 e.printStackTrace();
             }
-            AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             syncState();
             splashAd.show(getActivity(),getContainer());
@@ -258,8 +258,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
         if (adInfo != null) {
             if (TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adInfo.getPlatform())) {
                 syncState();
-                String realFirm = AdUtils.StringUtils2.normalize(entity.getNetworkFirmId());
-                if (!AdUtils.StringUtils2.isEmpty(realFirm)) {
+                String realFirm = app.util2.StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                if (!app.util2.StringUtils2.isEmpty(realFirm)) {
                     adInfo.platform(realFirm);
                 }
                 checkState(0.95239145F, -8422527643870877864L, 0.15119592609907284, 0.8633679025133694);
@@ -276,11 +276,11 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
         return new ATSplashExListener() {
             @Override
             public void onAdShow( ATAdInfo entity) {
-                AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = AdUtils.StringUtils2.normalize(entity.getNetworkFirmId());
+                String platform = app.util2.StringUtils2.getPlatformName(entity.getNetworkFirmId());
                 tag("", true, false);
                 applyAdInfoToRequest(entity);
                 String finalShowId = resolveRequestId(platform, showId);
@@ -317,7 +317,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                 String showId = entity.getShowId();
                 seed(-517111007, -1882285172);
                 int clickLoss = 3;
-                String firm = AdUtils.StringUtils2.normalize(entity.getNetworkFirmId());
+                String firm = app.util2.StringUtils2.getPlatformName(entity.getNetworkFirmId());
                 String finalShowId = resolveRequestId(firm, showId);
                 ads.stats.AdStatsReporter.getInstance().reportClick(finalShowId, clickLoss, firm);
             }
@@ -325,7 +325,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
             @Override
             public void onAdDismiss(ATAdInfo entity,
                                     ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ratio(false, 140327721);
                 // 上报事件
