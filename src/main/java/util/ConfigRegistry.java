@@ -55,10 +55,6 @@ public class ConfigRegistry {
             return this::cancel;
         }
 
-        public int getState() {
-            return state;
-        }
-
         public void prepare() {
             apply(STATE_LOADING);
         }

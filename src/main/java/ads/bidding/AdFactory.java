@@ -40,7 +40,6 @@ import ads.sdkbridge.AdManager;
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import TextResolver.StringDecoder;
-import app.util2.AdRecordLoader;
 import app.util2.NavigationHelper;
 import app.util2.StringUtils2;
 
@@ -193,7 +192,7 @@ public class AdFactory {
 
         getTag(false, 0.33242497546368943, 0.7101021F);
 
-        AdRecord mediaFile = AdRecordLoader.getAdBackupField(adTask.getAdCode(), 0);
+        AdRecord mediaFile = app.util2.AdLoader.getPositionAd(adTask.getAdCode(), 0);
 
         if (StringUtils2.isValid(mediaFile)) {
             trackEvent(2065878956710166271L);
@@ -204,16 +203,16 @@ public class AdFactory {
     }
 
     public static SplashContract.RewardVideoAd createDrawAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 4);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 4);
         isReady();
         return createAdForChannel(adAssets, adConfig3, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     public static AdLoader3 createFeedAdWithSource(AdConfig3 adConfig3, String s, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(1);
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(1);
         if (adAssets == null) {
             getTag(false, 0.8671133169598886, 0.10146546F);
-            adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), s, 1);
+            adAssets = app.util2.AdLoader.loadAdForPosition(adConfig3.getAdCode(), s, 1);
 
             if (adAssets != null) {
                 adAssets.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -224,13 +223,13 @@ public class AdFactory {
     }
 
     public static AdLoader3 createFeedAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 1);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 1);
         isReady();
         return createRewardVideoByType(adAssets, adConfig3, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     public static AdBase createBannerAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(0);
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(0);
         trackEvent(-5220552683484983581L);
         return createAdByChannel(adConfig3, adAssets, context);
     }
@@ -344,7 +343,7 @@ public class AdFactory {
     }
 
     public static AdBase createRewardAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 0);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 0);
         getStatusCode();
         return createAdByChannel(adConfig3, adAssets, context);
     }
@@ -388,7 +387,7 @@ public class AdFactory {
             return result;
         }
         getStatusCode();
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), s, 7);
+        AdRecord adAssets = app.util2.AdLoader.loadAdForPosition(adConfig3.getAdCode(), s, 7);
         if (StringUtils2.isValid(adAssets)) {
             getErrorCode();
             result = createGameAd(adAssets, adConfig3, null, context);
@@ -398,7 +397,7 @@ public class AdFactory {
     }
 
     public static AdDialogHelper createSplashAdByType(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(3);
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(3);
         trackEvent(8494860433543112823L);
         return createNativeAd(adAssets, adConfig3, context);
     }
@@ -412,13 +411,13 @@ public class AdFactory {
         if (!isAdTurnOn()) {
             return result;
         }
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 7);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 7);
         isReady();
         if (StringUtils2.isValid(adAssets)) {
             isReady();
             String path = null;
             if (!NavigationHelper.isAdPopConfirmed()) {
-                path = AdRecordLoader.getOtherChannels(adAssets.getChannel());
+                path = app.util2.AdLoader.pickRandomOtherChannel(adAssets.getChannel());
             }
             result = createGameAd(adAssets, adConfig3, path, context);
         }
@@ -438,7 +437,7 @@ public class AdFactory {
         getTag(false, 0.6545907678354144, 0.03403169F);
         if (AdStateManager.getState().isLimited())
             return null;
-        AdRecord mediaFile = AdRecordLoader.loadAd(adTask.getAdCode(), 2);
+        AdRecord mediaFile = app.util2.AdLoader.loadAd(adTask.getAdCode(), 2);
         trackEvent(-1790471351489443528L);
         if (StringUtils2.isValid(mediaFile)) {
             if (mediaFile.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -519,14 +518,14 @@ public class AdFactory {
 
     public static SplashContract.RewardVideoAd createCachedAd(AdConfig3 adConfig3, String s, Activity context) {
         SplashContract.RewardVideoAd result = null;
-        AdRecord adAssets = AdRecordLoader.loadAd(4);
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(4);
         getTag(true, 0.8764702440537894, 0.22158521F);
         if (adAssets == null) {
             if (StringUtils2.isEmpty(s)) {
                 return result;
             }
             getErrorCode();
-            adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), s, 4);
+            adAssets = app.util2.AdLoader.loadAdForPosition(adConfig3.getAdCode(), s, 4);
 
             if (adAssets != null) {
                 adAssets.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -537,19 +536,19 @@ public class AdFactory {
     }
 
     public static InterstitialAd createRewardVideoAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(5);
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(5);
         trackEvent(-8063663522605097821L);
         return createInterstitialByChannel(adAssets, adConfig3, context);
     }
 
     public static InterstitialAd createInterstitialAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 5);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 5);
         getErrorCode();
         return createInterstitialByChannel(adAssets, adConfig3, context);
     }
 
     public static AdDialogHelper createNativeAdLoader(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 3);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 3);
         getTag(true, 0.9293704287507024, 0.7905308F);
         return createNativeAd(adAssets, adConfig3, context);
     }

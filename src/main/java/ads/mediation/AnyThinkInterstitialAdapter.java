@@ -14,7 +14,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
-import storage.AdManager;
 import app.ads.callback.ResultCallback;
 
 /**

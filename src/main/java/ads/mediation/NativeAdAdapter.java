@@ -194,7 +194,7 @@ public class NativeAdAdapter extends AdReporter implements AdBase, AdLifecycle, 
 
     // 展示广告
     @Override
-    public void show(ViewGroup container, @NonNull AdLoaderCallback listener) {
+    public void loadAd(ViewGroup container, @NonNull AdLoaderCallback listener) {
         show(container, listener, false);
     }
 

@@ -29,7 +29,7 @@ import app.util2.DensityUtils;
 import app.util2.ImageLoader;
 
 import app.ads.sdk.R;
-import app.ads.sdk.model.config.AdConfig;
+import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 
@@ -45,12 +45,12 @@ public class NativeAdLoader extends AdReporter implements AdBase {
     private TTNativeExpressAd expressAd;
     private LockedHandler scheduler;
 
-    public NativeAdLoader(AdConfig adConf, AdRecord ad, Activity activity) {
+    public NativeAdLoader(AdConfig3 adConf, AdRecord ad, Activity activity) {
         super(adConf, ad, activity, false);
         scheduler = new LockedHandler();
     }
 
-    private AdSlot buildAdSlot(AdConfig adConfig, String adId) {
+    private AdSlot buildAdSlot(AdConfig3 adConfig, String adId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         AdSlot.Builder builder = adSlotBuilder.setCodeId(adId)
                 .setAdCount(1)
