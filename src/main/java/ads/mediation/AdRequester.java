@@ -303,6 +303,9 @@ public class AdRequester implements SplashContract.AdLoader {
     @Override
     public AdEcpmResult getAdStatus(int locationType, String adId) {
         AdRecord cached = app.util2.AdLoader.loadAd(adId, locationType);
+        if (cached == null) {
+            return new AdEcpmResult(false, null);
+        }
         String traceId = cached.getChannel();
         String userLabel = cached.getAdId();
         return AdLoader.getCachedResult(traceId, locationType, userLabel == null ? "" : userLabel);
@@ -310,6 +313,9 @@ public class AdRequester implements SplashContract.AdLoader {
 
     private boolean checkAdAvailable(String adId, int locationType) {
         AdRecord cached = app.util2.AdLoader.loadAd(adId, locationType);
+        if (cached == null) {
+            return false;
+        }
         String traceId = cached.getChannel();
         String userLabel = cached.getAdId();
         return AdLoader.hasValidCache(traceId, locationType, userLabel == null ? "" : userLabel);

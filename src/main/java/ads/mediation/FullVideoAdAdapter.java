@@ -202,7 +202,7 @@ public class FullVideoAdAdapter extends AdReporter
         slotFullVideo = slotFullVideo
                 .setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2);
+                .setOrientation(adConfig == null || adConfig.getOrientation() == 0 ? 1 : 2);
         if (adConfig != null && adConfig.getRewardAmount() > 0) {
             logEvent("", "");
             slotFullVideo.setRewardAmount(adConfig.getRewardAmount()).setRewardName(adConfig.getRewardName());
