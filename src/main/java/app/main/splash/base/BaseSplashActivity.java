@@ -12,7 +12,6 @@ import app.common.ui.ValueListener;
 import app.main.BaseTabActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
-import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 
 /**
  * The splash screen the main screen opens over itself: it first asks for the privacy consent
@@ -53,7 +52,6 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Val
         boolean agreed = resultCode == Activity.RESULT_OK;
         onAgreeChanged(agreed);
         if (agreed) {
-            QfqSdkLoginManager.getInstance().initSdk(getApplication());
             showSplash();
         } else {
             sendBroadcast(new Intent(BaseTabActivity.FinishBroadcast.EXIT_ACTION).setPackage(getPackageName()));

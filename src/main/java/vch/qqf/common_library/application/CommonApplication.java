@@ -15,6 +15,7 @@ import floatwindow.FloatAdCallback;
 import floatwindow.FloatWindowManager;
 import image.ImageLoader;
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * The library's application: the app supplies its image settings and SDK settings, and this class
@@ -41,8 +42,9 @@ public abstract class CommonApplication extends Application {
         AppForegroundTracker.init(this);
         LifecycleInstaller.init(this);
         FloatWindowManager.getInstance().register(this, new FloatAdCallback());
-        // Returns at once until the privacy policy is agreed; the splash calls it again then.
+        // Returns at once until the privacy policy is agreed, and runs again on the agreement.
         QfqSdkLoginManager.getInstance().initSdk(this);
+        QfqBaseInitializer.addPrivacyConfirmListener(() -> QfqSdkLoginManager.getInstance().initSdk(this));
     }
 
     /**
