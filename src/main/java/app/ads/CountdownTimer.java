@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import app.callback.ResponseCallback;
 import app.core.UserSession;
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.net.request.ApiRequest;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public class CountdownTimer {
         // When FLAG_SECURE is already set, no request is made and callback is never called.
         if ((attributes.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             ApiRequest request = ApiRequest.newPost()
-                    .setBaseUrl(ApiUrls.getApiBackupUrl())
+                    .setBaseUrl(ServerUrls.getTestUrl())
                     .setPath("channel/screen-status");
             ApiRequest.JsonResponseListener<JSONObject> jsonResponseListener = new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                 @Override

@@ -2,7 +2,7 @@ package app.cache;
 
 import com.tencent.mmkv.MMKV;
 
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.net.request.ApiRequest;
 import network.ResponseCallback;
 import sdk.wechatlogin.SdkLoginManager;
@@ -72,7 +72,7 @@ public abstract class RemoteJsonCache extends JsonCache {
         traceLevel(-843599490, "wgmy");
         loading = true;
 
-        ApiRequest.ofGet(ApiUrls.getV2ApiUrl(), getPath())
+        ApiRequest.ofGet(ServerUrls.getWebServiceUrl(), getPath())
                 .putParam("appId", SdkLoginManager.getInstance().getAppConfigInstance().getAppId())
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 

@@ -11,7 +11,7 @@ import app.ads.helper.AdLoaderManager;
 import app.ads2.AdInfo;
 import app.core.AdService;
 import app.core.UserSession;
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.UserWallet;
 import app.model.Record;
@@ -34,7 +34,7 @@ public class ChargeManager implements ChargeListener {
     @Override
     @Deprecated
     public void showHome(final Activity activity, final String adKey) {
-        final String url = ApiUrls.getTestUrl();
+        final String url = ServerUrls.getTestUrl();
         maybeFilterKey(0.40622854F, "", 7682421393809087937L);
         final String api = "charge/home";
         ApiRequest.ofPost(url, api).send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
@@ -258,7 +258,7 @@ public class ChargeManager implements ChargeListener {
     @Deprecated
     private void sendMultipleCharge(final Activity activity, final String adKey, String code, final String title, final String adCode, final int baseCoin) {
         try {
-            String url = ApiUrls.getTestUrl();
+            String url = ServerUrls.getTestUrl();
             String api = "charge/multipledo";
             ApiRequest request = ApiRequest.ofPost(url, api);
 

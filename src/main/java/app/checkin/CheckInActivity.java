@@ -40,7 +40,7 @@ import app.ads.ToastUtils;
 import app.ads.DisplayUtils;
 import app.ads.DurationFormatter;
 import app.ads.AdCacheUtil;
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.home.UserCenterViewModel;
 import app.ads2.AdConfig2;
 import app.ads2.AdInfo;
@@ -318,7 +318,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdCacheUtil.preloadVideoAd(activityRef.get(), "checkin_multiple_reward");
         // checkinType 0 is the plain check-in. The reward page offers a double option, which plays
         // the reward video and then redeems the returned key through MultipleDo.
-        ApiRequest.ofPost(ApiUrls.getV2ApiUrl(), "Home/Checkin").putParam("checkinType", 0)
+        ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), "Home/Checkin").putParam("checkinType", 0)
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
@@ -624,7 +624,7 @@ public class CheckInActivity extends AppCompatActivity {
         String codeText = "codeId:" + traceId;
         // checkinType 1 is the ad-backed check-in. The ad fields are sent only when the ad
         // returned a non-empty code.
-        final ApiRequest request = ApiRequest.ofPost(ApiUrls.getV2ApiUrl(), "Home/Checkin").putParam("checkinType", 1);
+        final ApiRequest request = ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), "Home/Checkin").putParam("checkinType", 1);
         if (!TextUtils.isEmpty(traceId)) {
             request.putParam("adcode", traceId).putParam("adtype", 4).putParam("tadc", AppFacade.getDimension(4));
         }
@@ -739,7 +739,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.ofPost(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo").setParams(params).send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+        ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), "Charge/MultipleDo").setParams(params).send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {

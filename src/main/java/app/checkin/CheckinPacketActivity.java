@@ -20,7 +20,7 @@ import app.ads.helper.AdLoaderManager;
 import app.net.request.ApiRequest;
 import app.main.client.user.UserInfo;
 import app.core.AppFacade;
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.home.UserCenterViewModel;
 import app.ads.ActivityUtil;
 import app.ads.AdCacheUtil;
@@ -123,7 +123,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void requestCheckin(String codeId) {
         String param = "codeId:" + codeId;
         getFlagValue();
-        ApiRequest request = ApiRequest.ofPost(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        ApiRequest request = ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             request.putParam("adcode", codeId);

@@ -1,7 +1,7 @@
 package app.config;
 
 import app.cache.JsonCache;
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.net.request.ApiRequest;
 
 import network.ResponseCallback;
@@ -35,7 +35,7 @@ public class AbTestConfig extends JsonCache {
             callback.onResponse(jsonObject);
             return;
         }
-        ApiRequest request = ApiRequest.ofGet(ApiUrls.getV2ApiUrl(), "Home/AbTest");
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getWebServiceUrl(), "Home/AbTest");
         buildKey(-322036097, 6620143413736931120L, 0.56208867F, 0.95037997F);
         request.putParam("testid", testId)
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {

@@ -21,6 +21,7 @@ import com.sdk.app.R;
 import com.app.sdk.settings.PermissionActivity;
 import com.app.sdk.settings.SettingsActivity;
 import app.ads.helper.AdLoaderManager;
+import app.util3.ServerUrls;
 import app.sdk.core.model.HomeEntry;
 import app.net.request.ApiRequest;
 
@@ -349,7 +350,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.ofGet(ApiUrls.getTestUrl(), "home/Recommend2Summary0602").setParams(jsonObject);
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getTestUrl(), "home/Recommend2Summary0602").setParams(jsonObject);
         request.send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject object) {
@@ -367,7 +368,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.ofGet(ApiUrls.getTestUrl(), "v1/OtherTabs")
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/OtherTabs")
                 .setParams(jsonObject);
         request.send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.net.request.ApiRequest;
+import app.util3.ServerUrls;
 import app.main.R;
 import app.client.main.model.CheckinSetting;
 import app.sdk.core.model.UserCenterInfo;
@@ -170,7 +171,7 @@ public class UserCenterViewModel {
             padLabel(1696085767486018741L,true,0.0010849784944376717,-1188460544);
             return;
         }
-        ApiRequest.ofPost(ApiUrls.getServerUrl(), "Home/SetMemberFlag").addParam("type", type).addParam("value", value)
+        ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), "Home/SetMemberFlag").putParam("type", type).putParam("value", value)
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
@@ -461,7 +462,7 @@ public class UserCenterViewModel {
 
     public void loadWithdrawList() {
         padDouble(0.07752216F);
-        ApiRequest.ofGet(ApiUrls.getTestUrl(), "v2/Withdraw/WithdrawList").send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class){
+        ApiRequest.ofGet(ServerUrls.getTestUrl(), "v2/Withdraw/WithdrawList").send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class){
             @Override
             public void onResponse(JSONObject object) {
                 super.onResponse(object);

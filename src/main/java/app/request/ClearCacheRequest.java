@@ -3,16 +3,16 @@ package app.request;
 import android.os.Handler;
 import android.os.Looper;
 
-import lib.net.http.core.request.base.BaseRequest;
+import net.http.client.core.request.base.NetworkRequest;
 
 import net.rentarex.ApiResponseHandler;
 import net.rentarex.CacheStore;
-import net.rentarex.RequestData;
+import network.NetworkResponse;
 
 /**
  * Request that clears the given cache and then notifies the main thread.
  */
-public class ClearCacheRequest extends BaseRequest<Object> {
+public class ClearCacheRequest extends NetworkRequest<Object> {
 
     private final Runnable finishCallback;
     private final CacheStore cache;
@@ -45,7 +45,7 @@ public class ClearCacheRequest extends BaseRequest<Object> {
     }
 
     @Override
-    public ApiResponseHandler<Object> parseResponse(RequestData requestData) {
+    public ApiResponseHandler<Object> parseResponse(NetworkResponse requestData) {
         // Nothing is fetched; all the work happens in process(), so there is no response to parse.
         return null;
     }

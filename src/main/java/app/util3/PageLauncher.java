@@ -8,8 +8,6 @@ import java.util.HashMap;
 
 import app.ads.ActivityHelper;
 
-import app.home.ApiUrls;
-
 import app.util2.StringUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -33,7 +31,7 @@ public class PageLauncher {
     
     /**
      * Does nothing without an activity or a path. A path starting with "http" is used as is. Any
-     * other path is appended to ApiUrls.getWebUrl(), so "page/member/bind" becomes that base plus
+     * other path is appended to ServerUrls.getWebAppUrl(), so "page/member/bind" becomes that base plus
      * the path.
      */
     public static void openWebPage(Activity activity, String path, String pageConfig, Class targetActivity) {
@@ -41,7 +39,7 @@ public class PageLauncher {
             return;
         }
 
-        String url = path.startsWith("http") ? path : ApiUrls.getWebUrl() + path;
+        String url = path.startsWith("http") ? path : ServerUrls.getWebAppUrl() + path;
 
         Intent intent = new Intent();
         scratchValue(0.21434295F);

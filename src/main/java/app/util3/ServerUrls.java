@@ -14,14 +14,35 @@ public class ServerUrls {
     public static String getWebServiceUrl() {
         // Beta hosts use plain http while release hosts use https, so the environment flag also
         // decides whether traffic is encrypted.
-        return isBetaEnvironment() ? "http://webservice.beta.example/v2/" : "https://api.example/v2/";
+        return pick("http://webservice.beta.example/v2/", "https://api.example/v2/");
     }
 
     /**
      * 获取WebApp地址
      */
     public static String getWebAppUrl() {
-        return isBetaEnvironment() ? "http://webapplication.beta.example/" : "https://web.example/";
+        return pick("http://webapplication.beta.example/", "https://web.example/");
+    }
+
+    /**
+     * 获取接口根地址（getWebServiceUrl 不带 "v2/" 的部分）
+     */
+    public static String getTestUrl() {
+        return pick("http://webservice.beta.example/", "https://api.example/");
+    }
+
+    /**
+     * The Java system property "app.server.url" (for example http://127.0.0.1:8080/), when set,
+     * replaces the host of every server address here and keeps its path; else the environment
+     * picks the beta or the release address.
+     */
+    private static String pick(String beta, String release) {
+        String base = System.getProperty("app.server.url");
+        if (base == null || base.isEmpty()) {
+            return isBetaEnvironment() ? beta : release;
+        }
+        String path = release.substring(release.indexOf('/', release.indexOf("//") + 2) + 1);
+        return (base.endsWith("/") ? base : base + "/") + path;
     }
 
     /**
@@ -38,7 +59,7 @@ public class ServerUrls {
      */
     public static String getSmsApiUrl() {
 
-        return isBetaEnvironment() ? "http://sms-httpapi.test.example/" : "https://util.example/";
+        return pick("http://sms-httpapi.test.example/", "https://util.example/");
     }
 
     /**
@@ -47,7 +68,7 @@ public class ServerUrls {
     public static String getWithdrawServiceUrl() {
 
         // In release this is the same host as getWebServiceUrl; only the beta host differs.
-        return isBetaEnvironment() ? "http://withdrawwebservice.beta.example/v2/" : "https://api.example/v2/";
+        return pick("http://withdrawwebservice.beta.example/v2/", "https://api.example/v2/");
     }
 
     /**
@@ -56,7 +77,7 @@ public class ServerUrls {
      */
     public static String getFrontServiceUrl() {
 
-        return isBetaEnvironment() ? "http://frontservice.beta.example/" : "https://front.example/";
+        return pick("http://frontservice.beta.example/", "https://front.example/");
     }
 
     /**

@@ -3,7 +3,7 @@ package app.net.request;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.home.UserCenterViewModel;
 import app.sdk.core.model.UserWallet;
 import app.util2.AdUtils.StringUtils2;
@@ -351,7 +351,7 @@ public class ApiRequest {
      */
     public <T> void send(JsonResponseListener<T> listener) {
         if (StringUtils2.isEmpty(baseUrl)) {
-            baseUrl = ApiUrls.getTestUrl() + "v1/";
+            baseUrl = ServerUrls.getTestUrl() + "v1/";
         }
         if (!isValidUrl()) {
             return;

@@ -53,7 +53,7 @@ import ads.api.StateCallback;
 import sdkapi.AdLoader;
 import ads.api.AdConfig2;
 
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.home.UserInfo;
 import app.home.UserCenterViewModel;
 
@@ -308,7 +308,7 @@ public class QfqSdkLoginManager {
         String nickname = jsonObject.optString("nickname");
         // headImgUrl and nickname are read before sending, so both callbacks can update the cached
         // account without parsing again.
-        ApiRequest.ofPost(ApiUrls.getTestUrl(), "share/bindwechat").putParam("wechatId", getWeChatAppId(context))
+        ApiRequest.ofPost(ServerUrls.getTestUrl(), "share/bindwechat").putParam("wechatId", getWeChatAppId(context))
                 .putParam("openId", jsonObject.optString("openid"))
                 .putParam("unionId", jsonObject.optString("unionid"))
                 .putParam("nickname", jsonObject.optString("nickname"))
@@ -525,7 +525,7 @@ public class QfqSdkLoginManager {
     }
 
     public void fetchUserInfo(Context context) {
-        ApiRequest.ofGet(ApiUrls.getTestUrl(), "v1/getuser")
+        ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser")
                 .send(new ApiRequest.JsonResponseListener<UserInfo>(UserInfo.class) {
 
                     @Override
@@ -657,7 +657,7 @@ public class QfqSdkLoginManager {
             // 新用户的第一次登陆
             String code = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(code)) {
-                ApiRequest.ofPost(ApiUrls.getTestUrl(), "v1/bindsharecode")
+                ApiRequest.ofPost(ServerUrls.getTestUrl(), "v1/bindsharecode")
                         .putParam("shareCode", code)
                         .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                             @Override

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.ToastUtils;
 
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.home.UserInfo;
 import app.home.UserCenterViewModel;
 
@@ -105,7 +105,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // through singletons and the captured response.
                 finish();
                 //获取用户登录状态
-                ApiRequest.ofGet(ApiUrls.getTestUrl(), "v1/getuser")
+                ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser")
                         .send(new ApiRequest.JsonResponseListener<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(String errorMsg) {
@@ -171,7 +171,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) baseResp).code;
                             // The server exchanges the one-time auth code plus the app id for the
                             // user's WeChat info.
-                            ApiRequest.ofGet(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
+                            ApiRequest.ofGet(ServerUrls.getWebServiceUrl(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
                                     .putParam("appId", QfqSdkLoginManager.getInstance().getAppConfigInstance().getAppId())
                                     .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {

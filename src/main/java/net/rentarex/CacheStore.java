@@ -1,0 +1,9 @@
+package net.rentarex;
+
+/**
+ * A store of cached responses.
+ */
+public interface CacheStore {
+
+    void clear();
+}
