@@ -2,11 +2,18 @@ package SplashContract;
 
 import android.app.Activity;
 
+import org.json.JSONObject;
+
 import ad.config.AdConfig3;
 import ads.mediation.AdProvider;
+import api.ApiClient;
+import callback.HttpCallbacks;
+import net.http.client.core.request.base.NetworkRequest;
 
 /**
- * The app's ad-object facade: hands each request to the mediation factory (ads.mediation.AdProvider).
+ * The SDK facade: the app's ad objects come from the mediation factory (ads.mediation.AdProvider),
+ * and its requests go out here too: sendRequest is a GET, requestAd a POST of params to
+ * baseUrl + path, both run by {@link ApiClient}; the listener hears on the main thread.
  */
 public class AdManager {
     private static volatile AdManager instance;
@@ -98,4 +105,26 @@ public class AdManager {
     }
 
 
+
+    public void sendRequest(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
+        send(NetworkRequest.Method.GET, baseUrl, path, params, listener);
+    }
+
+    public void requestAd(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
+        send(NetworkRequest.Method.POST, baseUrl, path, params, listener);
+    }
+
+    private void send(int method, String baseUrl, String path, JSONObject params, final HttpCallbacks.ResponseListener listener) {
+        ApiClient.getInstance().send(method, baseUrl + path, params,
+                response -> {
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                },
+                error -> {
+                    if (listener != null) {
+                        listener.onErrorResponse(error);
+                    }
+                });
+    }
 }
