@@ -6,9 +6,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -42,6 +44,7 @@ final class Api {
     private final String pageTemplate;
     private final Account account = new Account();
     private final Map<String, Route> routes = new HashMap<>();
+    private final Set<String> authCodes = new HashSet<>();
     private final Random random = new Random();
 
     Api(File dataDir) throws IOException, JSONException {
@@ -142,15 +145,15 @@ final class Api {
         on("withdraw/withdrawlist", this::withdrawInfo);
 
         on("getuser", p -> new JSONObject()
-                .put("userId", account.userId)
+                .put("id", account.userId)
                 .put("shareCode", account.inviteCode)
                 .put("nickname", account.nickname)
                 .put("icon", account.icon)
                 .put("mobile", account.mobile)
-                .put("createTime", account.createTime)
-                .put("newMember", !account.firstAwardDone)
-                .put("alipayBound", 0)
-                .put("wechatBound", account.openId != null ? 1 : 0));
+                .put("time", account.createTime)
+                .put("isNewMember", !account.firstAwardDone)
+                .put("alipay", 0)
+                .put("wechat", account.openId != null ? 1 : 0));
         on("bindsharecode", p -> {
             String code = text(p, "sharecode");
             if (!account.inviteCode.isEmpty()) {
@@ -177,10 +180,14 @@ final class Api {
             account.icon = p.getOrDefault("headimgurl", "");
             return new JSONObject().put("wechat", 1);
         });
-        // Turning a WeChat auth code into the user's WeChat data needs WeChat's own sign-in
-        // service, which is not rebuilt here.
+        // WeChat's own sign-in service is not rebuilt: a plain stand-in takes each auth code once
+        // and answers with the one WeChat user of this machine.
         on("weixin/getuserinfo", p -> {
-            throw new Refusal("本地服务器无法向微信换取用户信息");
+            if (!authCodes.add(text(p, "code"))) {
+                throw new Refusal("code已使用");
+            }
+            return new JSONObject().put("openid", "wx" + account.userId).put("unionid", "wxu" + account.userId)
+                    .put("nickname", "微信用户").put("sex", 0).put("headimgurl", "");
         });
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.helper.AdLoaderManager;
-import sdk.base.core.common.SdkLoginManager;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import sdk.base.core.config.AppConfig;
 import app.net.request.ApiRequest;
 import com.app.sdk.settings.PermissionActivity;
@@ -190,9 +190,10 @@ public class WebJsBridge extends BaseWebJsBridge {
                                 return;
                             }
                             // Unbound accounts get no withdrawal. Only when a WeChat API is
-                            // available is a mini-program path with the user token stored under
-                            // MINI_PROGRAM_ORIGINAL_ID.
-                            if (WxApiHelper.getApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activityRef.get())) != null) {
+                            // available is the WeChat auth (binding) requested and a mini-program
+                            // path with the user token stored under MINI_PROGRAM_ORIGINAL_ID.
+                            if (WxApiHelper.getApi(activity, QfqSdkLoginManager.getInstance().getWeChatAppId(activityRef.get())) != null) {
+                                WxApiHelper.shareAuth(activity, QfqSdkLoginManager.getInstance().getWeChatAppId(activity));
                                 AppFacade.setValue("MINI_PROGRAM_ORIGINAL_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppFacade.getUserToken()));
                             }
                         });
@@ -293,14 +294,14 @@ public class WebJsBridge extends BaseWebJsBridge {
      */
     private void showBindWechatDialog(String jsCallback, boolean force, Activity activity) {
         // Without a WeChat API, nothing is shown and the page callback is never called.
-        if (WxApiHelper.getApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiHelper.getApi(activity, QfqSdkLoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         // Builds DRQFQ["name"](), so the page-supplied name is always read as one string key.
         String callback = QfqStringUtil.format("javascript:DRQFQ[%s]()", jsString(jsCallback));
         // The dialog appears when forced or when already bound. Otherwise the callback runs at
         // once without a dialog.
-        if (force || SdkLoginManager.getInstance().getAppConfigInstance().isWechatBound()) {
+        if (force || QfqSdkLoginManager.getInstance().getAppConfigInstance().isWechatBound()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((window, checked) -> onBindWechatChecked(callback, window, checked));
             QfqBindWechatTipsDialog.show(activity);
         } else {
@@ -354,7 +355,7 @@ public class WebJsBridge extends BaseWebJsBridge {
             // the implicit action. With SINGLE_TOP | CLEAR_TOP, an existing instance is brought
             // forward and the activities above it are closed.
             if (TextUtils.equals("vip.qqf.game",
-                    SdkLoginManager.getInstance().getAppConfigInstance().getAppPackage())) {
+                    QfqSdkLoginManager.getInstance().getAppConfigInstance().getAppPackage())) {
                 PackageManager pm = activity.getPackageManager();
                 intent = pm.getLaunchIntentForPackage(activity.getPackageName());
             } else {

@@ -9,6 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.AppFacade;
+import app.home.UserCenterViewModel;
+import app.home.UserInfo;
 
 import ad.config.MediaChannelInfo;
 
@@ -596,6 +598,42 @@ public class AdConfig2 {
 	 * The body is empty, so calls from setters have no effect.
 	 */
 	public static void notifyChanged() {
+	}
+
+	/**
+	 * The app channel, as resolveSlotIdOrDefault gives it.
+	 */
+	public String getChannelId() {
+		return resolveSlotIdOrDefault();
+	}
+
+	/**
+	 * The app's package name, kept in buttonText.
+	 */
+	public String getAppPackage() {
+		return buttonText;
+	}
+
+	/**
+	 * True for the beta servers: the debug flag.
+	 */
+	public boolean getLoginConfig() {
+		return debugEnabled;
+	}
+
+	/**
+	 * The privacy screen asks for its check box when the extras say "showCheckBox".
+	 */
+	public boolean isShowCheckBox() {
+		return extras != null && extras.optBoolean("showCheckBox");
+	}
+
+	/**
+	 * The logged-in account has WeChat bound.
+	 */
+	public boolean isWechatBound() {
+		UserInfo info = UserCenterViewModel.getInstance().getAccountInfo();
+		return info != null && info.isWechatBound();
 	}
 
 	public static final class Builder {

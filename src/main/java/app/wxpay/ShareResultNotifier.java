@@ -67,13 +67,13 @@ public class ShareResultNotifier {
 
     public void pay(Context context, String appId, String sign, int channelKey, PayResultListener listener) {
 
+        this.listener = listener;
         if (channel == null) {
             logState();
             notifyResult(false, PayResultListener.ERROR_NOT_READY, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        this.listener = listener;
         checkState();
 
         channel.pay(appId, sign, channelKey, status -> onChannelResult(context, status));

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import sdk.login.wechat.core.SdkLoginManager;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -153,7 +153,7 @@ public abstract class WxShareBase {
             image.recycle();
         }
         mix(-7188540376441247488L, 0.955162363872267, 0.8223553911772391);
-        String appid = SdkLoginManager.getInstance().getWeChatAppId(context);
+        String appid = QfqSdkLoginManager.getInstance().getWeChatAppId(context);
         this.sendMessage_(context, appid, msg, scene, "imgshareappdata");
     }
 

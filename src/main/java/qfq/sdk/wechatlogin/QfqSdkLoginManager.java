@@ -21,12 +21,12 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.net.request.ApiRequest;
-import app.qfq.main.loader.StatisticsLoaderImpl;
+import app.sdk.core.loader.StatisticsLoaderImpl;
 import app.sdk.core.loader.AdLoaderImpl;
 import app.sdk.core.loader.ReportEventLoaderImpl;
 import app.sdk.core.loader.ConfigLoaderImpl;
 import app.sdk.core.loader.ConfigDataLoader;
-import app.qfq.main.loader.NetworkLoaderImpl;
+import app.sdk.core.loader.ApiNetworkLoader;
 import app.main.R;
 import app.sdk.core.model.ApiResponse;
 import app.splash.SplashManager;
@@ -50,7 +50,7 @@ import app.core.EventReporter;
 import app.core.UserSession;
 
 import ads.api.StateCallback;
-import sdkapi.AdLoader;
+import ads.api.AdLoader;
 import ads.api.AdConfig2;
 
 import app.home.ApiUrls;
@@ -66,7 +66,7 @@ import config.LoginConfig;
 
 import app.splash2.SplashConfigManager;
 
-import typeref.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.module.TabModuleManager;
 
@@ -397,7 +397,7 @@ public class QfqSdkLoginManager {
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
                     LoginState.getInstance().setEnabled(true);
                 } else {
-                    if (getAppConfig().isClosable()) {
+                    if (getAppConfigInstance().isClosable()) {
                         bindWeChatInfo(context);
                     }
                 }
@@ -457,7 +457,7 @@ public class QfqSdkLoginManager {
 
         customAttr.setQfqAdLoader(new AdLoaderImpl());
         customAttr.setQfqDataLoader(new ConfigDataLoader());
-        customAttr.setQfqNetworkLoader(new NetworkLoaderImpl());
+        customAttr.setQfqNetworkLoader(new ApiNetworkLoader());
         customAttr.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         customAttr.setAdPopConfirm(AppFacade.isLoggedIn());
 
@@ -578,8 +578,8 @@ public class QfqSdkLoginManager {
             public void onReady() {
                 if (loginSdk != null) {
                     loginSdk.load();
-                } else if (getAppConfig().isClosable()
-                        && (UserSession.getInstance().isAppOpen() || !getAppConfig().isClickable())) {
+                } else if (getAppConfigInstance().isClosable()
+                        && (UserSession.getInstance().isAppOpen() || !getAppConfigInstance().isClickable())) {
                     autoLogin(application);
                 } else {
                     Log.e(TAG, "开始登录 ");
@@ -741,7 +741,7 @@ public class QfqSdkLoginManager {
         AdManager.startInit(initCallback);
     }
 
-    public AdConfig2 getAppConfig() {
+    public AdConfig2 getAppConfigInstance() {
         return appConfig;
     }
 

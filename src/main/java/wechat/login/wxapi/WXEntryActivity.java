@@ -59,7 +59,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (logined) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", strInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
@@ -173,7 +173,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // user's WeChat info.
                             ApiRequest.ofGet(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
-                                    .putParam("appId", QfqSdkLoginManager.getInstance().getAppConfigInstance().getAppId())
+                                    .putParam("appId", QfqSdkLoginManager.getInstance().getAppConfigInstance().getSlotId())
                                     .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String errMsg) {
@@ -239,13 +239,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * isLoggedIn() true means the login flow and false means binding. Both clear the stored WeChat
+     * isClosable() true means the login flow and false means binding. Both clear the stored WeChat
      * keys first.
      */
     public void onLoginFailed(String msg) {
         //保存wechatlogin 相关信息
         saveWechatLogin(false, null, null);
-        if (QfqSdkLoginManager.getInstance().getAppConfigInstance().isLoggedIn()) {
+        if (QfqSdkLoginManager.getInstance().getAppConfigInstance().isClosable()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:"+msg).send();
             QfqSdkLoginManager.getInstance().onInitFailed("微信授权成功后,提交后端失败");
         } else {
@@ -259,7 +259,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // fail the isEmpty checks.
         String openid = userInfoResult == null ? null : userInfoResult.optString("openid");
         //表示是登录
-        if (QfqSdkLoginManager.getInstance().getAppConfigInstance().isLoggedIn()) {
+        if (QfqSdkLoginManager.getInstance().getAppConfigInstance().isClosable()) {
             if (TextUtils.isEmpty(openid)) {
                 //保存wechatlogin 相关信息
                 saveWechatLogin(false, null, null);
@@ -293,7 +293,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * disabled.
      */
     public void onLoginCancelled() {
-        if (QfqSdkLoginManager.getInstance().getAppConfigInstance().isLoggedIn()) {
+        if (QfqSdkLoginManager.getInstance().getAppConfigInstance().isClosable()) {
             QfqSdkLoginManager.getInstance().onInitFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -305,7 +305,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Same split as cancellation: only login mode reports the rejection.
      */
     public void onLoginRejected() {
-        if (QfqSdkLoginManager.getInstance().getAppConfigInstance().isLoggedIn()) {
+        if (QfqSdkLoginManager.getInstance().getAppConfigInstance().isClosable()) {
             QfqSdkLoginManager.getInstance().onInitFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The login settings the app may hand to QfqSdkLoginManager.setLoginConfig; a plain holder.
+ */
+public class LoginConfig {
+}
