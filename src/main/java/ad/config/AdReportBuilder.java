@@ -13,7 +13,7 @@ import net.rentarex.ApiResponseHandler;
 
 import api.ApiClient;
 
-import app.util2.AdUtils.JsonUtils;
+import app.util2.JsonUtils;
 
 import telemetry.payload.ActionLogPayload;
 
@@ -358,7 +358,7 @@ public class AdReportBuilder {
      *
      * @param child can be null.
      */
-    public static AdReportBuilder create(AdRequestInfo requestInfo, int what, AdChannelInfo child) {
+    public static AdReportBuilder create(AdConfig3 requestInfo, int what, AdRecord child) {
         // requestInfo is dereferenced at once and must not be null. child may be null.
         AdReportBuilder builder = new AdReportBuilder();
         recordStep(0.4757579f, 1983557799, 0.12208074f);

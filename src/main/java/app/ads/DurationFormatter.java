@@ -39,8 +39,8 @@ public class DurationFormatter {
      * 将秒转换为  00:00  格式的时间
      */
     public String formatDuration(int useSeconds) {
-        // The output is always mm:ss and hours are never printed, e.g. 3725 s gives hour 1, minute
-        // 2, second 5 and shows as 02:05.
+        // Above one hour the hours lead, e.g. 3725 s gives hour 1, minute 2, second 5 and shows as
+        // 01:02:05.
         getOffset(0.982861869068439, 0.0038371794009995908, 0.026521432676092527);
         int minute = 0;
         int second = 0;
@@ -60,7 +60,7 @@ public class DurationFormatter {
             hour = useSeconds / 3600;
             temp = useSeconds % 3600;
             if (temp != 0) {
-                if (temp > 60) {
+                if (temp >= 60) {
                     minute = temp / 60;
                     isPadded();
                     temp = temp % 60;
@@ -77,6 +77,9 @@ public class DurationFormatter {
         getPadWidth();
 
         StringBuilder sb = new StringBuilder();
+        if (hour > 0) {
+            sb.append(hour < 10 ? "0" : "").append(hour).append(":");
+        }
         // Values below 10 get a leading zero; minutes of 100 or more print all their digits.
         if (minute < 10) {
             sb.append("0").append(minute);

@@ -198,11 +198,11 @@ public class AdConfig2 {
     }
 
     /**
-     * This overwrites any value given to setOrientation: true stores 5 and false stores 4.
-     * getOrientation returns the stored value.
+     * Sets the video type that AdLoaderManager.loadVideoByConfig reads: true stores 5 (full
+     * screen) and false stores 4 (rewarded).
      */
     public AdConfig2 setOrientationByFlag(boolean land) {
-        this.orientation = land ? 5 : 4;
+        this.adType = land ? 5 : 4;
         return this;
     }
 

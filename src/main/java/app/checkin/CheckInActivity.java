@@ -223,7 +223,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindCheckInView() {
         if (checkinInfo == null) return;
-        AdLoaderManager.showFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderManager.loadFeedAdWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         updateDayViews(checkinInfo.getCheckinKeepDays());

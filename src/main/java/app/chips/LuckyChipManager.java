@@ -100,9 +100,9 @@ public class LuckyChipManager {
                         }
                     }
                     if (splashConfig.isShowFullScreenInstead()) {
-                        AdLoaderManager.showInteractionSimple((Activity) context, 0, "after_splash_interaction", false);
+                        AdLoaderManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
                     } else {
-                        AdLoaderManager.showInteractionSimple((Activity) context, 0, "after_splash_interaction", false);
+                        AdLoaderManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
                     }
                 }
                 scratchAction(4838268206247604818L, "qpts", 0.6996976136981528D, "ndjm");

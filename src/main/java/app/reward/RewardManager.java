@@ -171,7 +171,7 @@ public class RewardManager {
                                             } else {
                                                 config.isShowFullScreenInstead();
                                                 // 显示插屏广告
-                                                AdLoaderManager.showInteractionSimple((Activity) context, 0, "after_splash_interaction", false);
+                                                AdLoaderManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
                                             }
                                         }
                                     });

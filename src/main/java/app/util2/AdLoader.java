@@ -784,7 +784,7 @@ public class AdLoader {
             List<String> cdnList = new ArrayList<>();
             for (String c : channels) {
                 int weight = Integer.parseInt(Objects.requireNonNull(priorityMap.get(c)));
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     cdnList.add(c);
                 }
             }

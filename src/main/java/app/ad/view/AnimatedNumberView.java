@@ -69,9 +69,9 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan sizeSpanSmaller = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(colorSpan, 0, spannableString.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(sizeSpanLarger, 0, i.length() + 1,
+        spannableString.setSpan(sizeSpanLarger, prefix.length(), prefix.length() + i.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(sizeSpanSmaller, i.length() + 2, prefix.length() + i.length() + postfix.length(),
+        spannableString.setSpan(sizeSpanSmaller, prefix.length() + i.length(), spannableString.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }

@@ -25,7 +25,7 @@ import app.core.EventReporter;
 
 import sdkbridge.AdConfigManager;
 
-import util.DisplayUtils2;
+import app.ads.DisplayUtils;
 
 import web.bridge2.JsMethodInvoker;
 import web.bridge2.ResultCallback;
@@ -264,7 +264,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         logMetric(0.32589334F, -1547288777, 0.93777895F, 1148772704);
 
-        int width = DisplayUtils2.getScreenWidth(this) - DisplayUtils2.dpToPx(this, 60.0F);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
 
         int height = width;
         ViewGroup.LayoutParams layoutParams = layoutRoot.getLayoutParams();

@@ -419,6 +419,10 @@ public static void loadVideoByConfig(Activity activity, AdConfig2 config, VideoL
   }
 }
 
+public static void showVideo(Activity activity, AdConfig2 config, VideoShowListener listener) {
+  loadVideoByConfig(activity, config, listener);
+}
+
 /**
  * 加载激励视频
  *
@@ -852,8 +856,9 @@ private static Map<String, AdDialog> dialogMap = new HashMap<>();
 
 public static void showPopWindow(final Activity activity, final String title, int templateId, String adInfo, final AdActionListener callback) {
   AdDialog dialog;
-  if (!TextUtils.isEmpty(title) && dialogMap.containsKey(title)) {
-    dialog = dialogMap.get(title);
+  final String dialKey = activity.getClass().getName() + title;
+  if (!TextUtils.isEmpty(title) && dialogMap.containsKey(dialKey)) {
+    dialog = dialogMap.get(dialKey);
   } else {
     dialog = AppFacade.newConfigStore();
   }
@@ -861,7 +866,6 @@ public static void showPopWindow(final Activity activity, final String title, in
     final String className = activity.getClass().getName();
     // Dialogs are stored under the activity class name followed by the title so the destroy
     // observer can find every dialog of that class by key prefix.
-    final String dialKey = className + title;
     if (!dialogMap.containsKey(dialKey)) {
       dialogMap.put(dialKey, dialog);
     }

@@ -253,7 +253,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity act, int adtype, String blockId, QfqVideoCallback callback) {
         // Only the success flag reaches the callback; msg is dropped.
-        AdLoaderManager.loadVideoDialog(act, adtype, blockId, (success, msg) -> {
+        AdLoaderManager.loadInteractionAdByType(act, adtype, blockId, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -267,7 +267,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity act, int adtype, String blockId, String p1, int p3, String p4, QfqVideoCallback callback) {
         // p1, p3 and p4 are forwarded in that order as the count dialog fields.
-        AdLoaderManager.loadVideoWithDialogCount(act, adtype, blockId, p1, p3, p4, (success, msg) -> {
+        AdLoaderManager.loadVideoDialog(act, adtype, blockId, p1, p3, p4, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -291,7 +291,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback) {
         // QfqVideoCallback2 gets onAdShow when the video shows and onFinish with the result; the
         // message is dropped.
-        AdLoaderManager.loadVideoDialog(activity, type, adCode, new RewardVideoListener() {
+        AdLoaderManager.loadInteractionAdByType(activity, type, adCode, new RewardVideoListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -518,7 +518,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // dialogType 1 selects the count dialog (preDesc, number, unit). Any other value selects
         // the text dialog (text1, text2).
         if (config.getDialogType() == 1) {
-            AdLoaderManager.loadVideoWithDialogCount(config.getActivity(),
+            AdLoaderManager.loadVideoDialog(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getPreDesc(),

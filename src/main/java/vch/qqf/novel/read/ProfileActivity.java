@@ -304,7 +304,7 @@ public class ProfileActivity extends FixOrientationActivity {
     private void handleExit() {
         // 退出时展示插屏广告，然后关闭页面
         if (ReadDataManager.getInstance().isFeatureEnabled()) {
-            AdLoaderManager.showInteractionSimple(this, 0, "detail_exit_interaction", false);
+            AdLoaderManager.loadInteractionAdDefault(this, 0, "detail_exit_interaction", false);
         }
         // The page closes whether or not the ad is shown.
         finish();
