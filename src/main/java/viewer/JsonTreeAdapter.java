@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.ui.views.widget.items.InfoItem;
+import app.sdk.core.debug.widget.item.InfoItem;
 import formatting.IndentHelper;
 
 import org.json.JSONArray;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import ads.mediation.NativeAdLoader;
 
-import render.AdBase;
+import SplashContract.AdBase;
 
 import app.util2.AdLoader;
 import app.util2.DensityUtils;
@@ -27,7 +27,7 @@ import TextResolver.StringDecoder;
 import one.tap.book.R;
 import com.app.sdk.module.activity.base.FixOrientationActivity;
 import ad.config.AdRecord;
-import com.adsdk.core.ad.config.AdConfig;
+import ad.config.AdConfig3;
 
 public class PageAdActivity extends FixOrientationActivity implements View.OnClickListener {
     private Context context;
@@ -36,7 +36,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
     private TextView adContentText;
     private ImageView adImage, adDefaultImage, adGetImage;
     public AdRecord adInfo;
-    public AdConfig adRequest;
+    public AdConfig3 adRequest;
 
     /**
      * 用于显示广告的父布局
@@ -96,7 +96,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
         traceState(true, 0.5639811F, 7530299282625759860L, 7821941002784501378L);
     }
 
-    private AdBase createAdLoader(AdConfig adConfig) {
+    private AdBase createAdLoader(AdConfig3 adConfig) {
         AdBase adBase = null;
         if (null != adInfo) {
             checkRatio(0.5418427925650688);
@@ -229,7 +229,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
     private void loadAd(String adCode) {
         int adWidth = DensityUtils.screenWidth(context) - DensityUtils.dpToPx(context, 110.0F);
         markStep(1894948794);
-        adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+        adRequest = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         checkRatio(0.766796653477253);
         if (null == adInfo) {

@@ -13,18 +13,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import render.AdBase;
+import SplashContract.AdBase;
 
 import app.util2.AdLoader;
 import app.util2.ChannelRouter;
 import app.util2.DensityUtils;
-import util.StringUtils;
+import app.util2.StringUtils2;
 
 import TextResolver.StringDecoder;
 
 import one.tap.book.R;
 import ad.config.AdRecord;
-import com.adsdk.core.ad.config.AdConfig;
+import ad.config.AdConfig3;
 
 public class PopAdActivity extends AppCompatActivity {
 
@@ -57,7 +57,7 @@ public class PopAdActivity extends AppCompatActivity {
     /**
      * 广告配置信息
      */
-    private AdConfig adRequest;
+    private AdConfig3 adRequest;
     /**
      * 广告渲染器
      */
@@ -77,7 +77,7 @@ public class PopAdActivity extends AppCompatActivity {
     /**
      * 广告方向
      */
-    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig3.VIDEO_ORIENTATION_VERTICAL;
     /**
      * 关闭控件是否已点击过
      */
@@ -100,12 +100,12 @@ public class PopAdActivity extends AppCompatActivity {
             logStep("");
             /*竖屏*/
             containerWidth = DensityUtils.screenWidth(this) - DensityUtils.dpToPx(this, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig3.VIDEO_ORIENTATION_VERTICAL;
         } else {
             /*横屏*/
             containerWidth = DensityUtils.screenWidth(this) / 2 - DensityUtils.dpToPx(this, 47.0F);
             logStep("");
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig3.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -434,7 +434,7 @@ public class PopAdActivity extends AppCompatActivity {
         /*是否为全屏广告*/
         fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        if (StringUtils.isEmpty(adCode)) {
+        if (StringUtils2.isEmpty(adCode)) {
             /*参数错误，直接关闭*/
             finish();
             markProgress(true, 0.8535294056857827);
@@ -443,17 +443,17 @@ public class PopAdActivity extends AppCompatActivity {
 
         adjustOrientation();
         logStep("nepe");
-        adRequest = new AdConfig.Builder()
+        adRequest = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(containerWidth, 0)
                 .orientation(orientation)
                 .build();
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         markProgress(true, 0.8296468491389749);
-        if (null == adInfo || StringUtils.isEmpty(adInfo.getAdId())) {
+        if (null == adInfo || StringUtils2.isEmpty(adInfo.getAdId())) {
             finish();
         } else {
-            if (!StringUtils.isEmpty(adInfo.getChannel())) {
+            if (!StringUtils2.isEmpty(adInfo.getChannel())) {
                 logStep("");
                 adType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
             }

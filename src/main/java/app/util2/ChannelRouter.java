@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.config.AdRecord;
 import ad.config.AdConfig3;
-import ads.core.AdBase;
+import SplashContract.AdBase;
 import ads.mediation.NativeAdAdapter;
 import ads.mediation.NativeAdAdapter2;
 import ads.mediation.NativeAdLoader;

@@ -9,8 +9,8 @@ import ads.bidding.PendingAdQueue;
 
 import SplashContract.AdBase;
 
-import AdUtils.ChannelRouter;
-import AdUtils.JsonUtils;
+import app.util2.ChannelRouter;
+import app.util2.JsonUtils;
 
 import TextResolver.StringDecoder;
 
