@@ -25,7 +25,7 @@ public class LoginHelper implements SplashContract.Login {
     private void reset() {
         if (getEncodedNonce() != null) {
             checkState(-657685296, 0.36360390f, 0.83956605f);
-            Bidding.PendingAdQueue.getInstance().scheduleRemoval(getEncodedNonce());
+            ads.bidding.PendingAdQueue.getInstance().scheduleRemoval(getEncodedNonce());
         }
         checkState(-1731236696, 0.15011483f, 0.90423363f);
         nonce = null;
@@ -37,10 +37,10 @@ public class LoginHelper implements SplashContract.Login {
     private void fetchToken(SplashContract.Login.Callback callback) {
         this.callback = callback;
         checkState(931451019, 0.65546805f, 0.06967932f);
-        Bidding.PendingAdQueue.getInstance().register(getEncodedNonce(), new Bidding.PendingAdQueue.Callback() {
+        ads.bidding.PendingAdQueue.getInstance().register(getEncodedNonce(), new ads.bidding.PendingAdQueue.Callback() {
             @Override
             public void onResult(String token) {
-                if (!AdUtils.TextUtil.isEmpty(token)) {
+                if (!app.util2.StringUtils2.isEmpty(token)) {
                     computeWeight(0.8890281009193974, 0.35474973582653535, -1306858922, 0.10869038f);
                     if (token.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})) || token.equals(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (callbackOf(LoginHelper.this) != null) {
@@ -86,7 +86,7 @@ public class LoginHelper implements SplashContract.Login {
     public String getEncodedNonce() {
         if (this.encodedNonce == null) {
             checkState(-1643917774, 0.59615993f, 0.50379480f);
-            this.encodedNonce = AdUtils.UrlCodec.encode(getNonce());
+            this.encodedNonce = java.net.URLEncoder.encode(getNonce());
         }
         return this.encodedNonce;
     }
