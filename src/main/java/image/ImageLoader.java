@@ -1,12 +1,11 @@
 package image;
 
 /**
- * The image-loading settings the application hands to the library at start.
+ * Image loading settings the Application hands to the common library from createConfig.
  */
 public class ImageLoader {
-
     private boolean debug;
-    private boolean cacheEnabled = true;
+    private boolean cacheEnabled;
 
     public ImageLoader setDebug(boolean debug) {
         this.debug = debug;
@@ -16,13 +15,5 @@ public class ImageLoader {
     public ImageLoader setCacheEnabled(boolean cacheEnabled) {
         this.cacheEnabled = cacheEnabled;
         return this;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public boolean isCacheEnabled() {
-        return cacheEnabled;
     }
 }

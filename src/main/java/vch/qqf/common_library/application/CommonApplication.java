@@ -23,7 +23,6 @@ import qfq.sdk.wechatlogin.QfqSdkLoginManager;
  */
 public abstract class CommonApplication extends Application {
 
-    private ImageLoader imageConfig;
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
     public abstract ImageLoader createConfig();
@@ -33,9 +32,10 @@ public abstract class CommonApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppHolder.app = this;
+        AppHolder.attach(this);
         registerActivityLifecycleCallbacks(new CurrentActivityTracker());
-        imageConfig = createConfig();
+        // The image settings have no reader in this tree yet; they are made as the app asks.
+        createConfig();
         QfqSdkLoginManager.getInstance().init(this, createSettings());
         SplashManager.getInstance().initDefault(this);
         AppForegroundTracker.init(this);
@@ -43,10 +43,6 @@ public abstract class CommonApplication extends Application {
         FloatWindowManager.getInstance().register(this, new FloatAdCallback());
         // Returns at once until the privacy policy is agreed; the splash calls it again then.
         QfqSdkLoginManager.getInstance().initSdk(this);
-    }
-
-    public ImageLoader getImageConfig() {
-        return imageConfig;
     }
 
     /**
