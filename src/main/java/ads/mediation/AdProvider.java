@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import ads.bidding.AdFactory;
 import TextResolver.StringDecoder;
-import ads.manager.AdManager;
-import app.util2.AdUtils;
+import ads.sdkbridge.AdManager;
 
 /**
  * Bridge: AdFactory → SplashContract.AdProviderFactory
@@ -53,17 +52,17 @@ public class AdProvider implements SplashContract.AdProviderFactory {
     }
 
     @Override
-    public SplashContract.AdExpressView createExpressAd(ad.config.AdConfig3 config, Activity activity) {
+    public SplashContract.AdRiskController createExpressAd(ad.config.AdConfig3 config, Activity activity) {
         return AdFactory.createSplashAd(config, activity);
     }
 
     @Override
     public void showRewardVideo(Activity activity, String adCode, SplashContract.RewardCallback callback) {
-        String code = AdUtils.TextUtil.isEmpty(adCode) ? null : adCode;
+        String code = app.util2.StringUtils2.isEmpty(adCode) ? null : adCode;
         String defaultUser = StringDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = AdManager.getInstance().getDeviceIdLazy();
         // 设备标识为空时使用默认用户标识
-        String user = !AdUtils.TextUtil.isEmpty(deviceId) ? deviceId : defaultUser;
+        String user = !app.util2.StringUtils2.isEmpty(deviceId) ? deviceId : defaultUser;
 
         ad.config.AdConfig3 config = new ad.config.AdConfig3.Builder()
                 .adCode(code)
@@ -71,15 +70,15 @@ public class AdProvider implements SplashContract.AdProviderFactory {
                 .userId(user)
                 .build();
 
-        SplashContract.AdManager.getInstance().load(config, activity)
-                .show(new SplashContract.RewardVideoAd.AdEventCallback() {
+        SplashContract.AdManager.getInstance().createRewardedLoader(config, activity)
+                .loadAd(new SplashContract.RewardVideoAd.AdEventCallback() {
                     @Override
                     public void onAdShow(String platform) {
                         callback.onVideoShow();
                     }
 
                     @Override
-                    public void onAdError(int code, String msg) {
+                    public void onDownloadFailed(int code, String msg) {
                     }
 
                     @Override
@@ -93,7 +92,7 @@ public class AdProvider implements SplashContract.AdProviderFactory {
                     }
 
                     @Override
-                    public void onVideoError(int code, String codeStr, String msg, String platform) {
+                    public void onError(int code, String codeStr, String msg, String platform) {
                         callback.onVideoError();
                     }
 
@@ -122,7 +121,7 @@ public class AdProvider implements SplashContract.AdProviderFactory {
 
     @Override
     public SplashContract.AdDialogHelper createSplashVideoAd(ad.config.AdConfig3 config, Activity activity) {
-        return AdFactory.createNativeAd(config, activity);
+        return AdFactory.createNativeAdLoader(config, activity);
     }
 
     @Override

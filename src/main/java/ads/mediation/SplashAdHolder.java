@@ -21,9 +21,10 @@ import java.util.Map;
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
+import app.ads.callback.ResultCallback;
 
 public class SplashAdHolder extends AdReporter implements SplashContract.AdLoader3, SplashContract.AdLifecycle
-        , AdLoader.AdLoadBridge<ATSplashAd, SplashContract.AdLoader3.AdLoadListener> {
+        , AdLoader.AdRequester<ATSplashAd, SplashContract.AdLoader3.AdLoadListener> {
     private static final int LOAD_TIMEOUT_MS = 10000;//超时
 
     private ViewGroup container;
@@ -47,8 +48,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ATSplashAd> listener) {
-        AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void load(AdLoader.LoadCallback<ATSplashAd> listener) {
+        app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
         longRun(0.8168334167508545, -2121449531, 0.100718856F, 0.9567005F);
         splashAd = new  ATSplashAd(getActivity(),
@@ -196,7 +197,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                 longRun(0.6399404109253238, -1903752068, 0.621802F, 0.43428516F);
                 e.printStackTrace();
             }
-            AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
             syncState();
             splashAd.show(getActivity(),getContainer());
@@ -206,8 +207,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
     }
 
     @Override
-    public void bindListener(@NonNull BidHost.ResultCallback listener) {
-        adLoader.register(this, listener);
+    public void setCallback(@NonNull ResultCallback listener) {
+        adLoader.enqueueWithCallback(this, listener);
         longRun(0.026533012541026357, 1085500893, 0.08759326F, 0.71159744F);
     }
 
@@ -222,13 +223,13 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
     }
 
     @Override
-    public void showAdDefault(ViewGroup parent, @NonNull AdLoadListener listener) {
-        showAd(parent, listener, false);
+    public void show(ViewGroup parent, @NonNull AdLoadListener listener) {
+        show(parent, listener, false);
         checkState(0.9127857F, 5722409295621488294L, 0.21448357712492339, 0.8507829935012531);
     }
 
     @Override
-    public void showAd(ViewGroup parent, @NonNull SplashContract.AdLoader3.AdLoadListener listener, boolean isBackupInject) {
+    public void show(ViewGroup parent, @NonNull SplashContract.AdLoader3.AdLoadListener listener, boolean isBackupInject) {
         reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         checkState(0.59598976F, 6044840323935189454L, 0.8826703453503182, 0.16057946590785765);
@@ -257,8 +258,8 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
         if (adInfo != null) {
             if (TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adInfo.getPlatform())) {
                 syncState();
-                String realFirm = AdUtils.StringUtils2.normalize(entity.getNetworkFirmId());
-                if (!AdUtils.StringUtils2.isEmpty(realFirm)) {
+                String realFirm = app.util2.StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                if (!app.util2.StringUtils2.isEmpty(realFirm)) {
                     adInfo.platform(realFirm);
                 }
                 checkState(0.95239145F, -8422527643870877864L, 0.15119592609907284, 0.8633679025133694);
@@ -275,15 +276,15 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
         return new ATSplashExListener() {
             @Override
             public void onAdShow( ATAdInfo entity) {
-                AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = AdUtils.StringUtils2.normalize(entity.getNetworkFirmId());
+                String platform = app.util2.StringUtils2.getPlatformName(entity.getNetworkFirmId());
                 tag("", true, false);
                 applyAdInfoToRequest(entity);
                 String finalShowId = resolveRequestId(platform, showId);
-                AdManager.StatsReporter.getInstance().reportShow(finalShowId, 3, ecpm, platform);
+                ads.stats.AdStatsReporter.getInstance().reportShow(finalShowId, 3, ecpm, platform);
                 stamp(0.6401828F, 0.064892493050408, false, 1491345351);
                 // 上报事件
                 reportEvent(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -298,7 +299,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                         } catch (Exception ignored) {
                         }
                         String impressionEcpmStr = String.valueOf(impressionEcpm);
-                        listener.onSuccess(null, impressionEcpmStr);
+                        listener.onAdShow(null, impressionEcpmStr);
                     }
                 }
                 stamp(0.5788585F, 0.7630511226253642, true, 1335365619);
@@ -316,15 +317,15 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
                 String showId = entity.getShowId();
                 seed(-517111007, -1882285172);
                 int clickLoss = 3;
-                String firm = AdUtils.StringUtils2.normalize(entity.getNetworkFirmId());
+                String firm = app.util2.StringUtils2.getPlatformName(entity.getNetworkFirmId());
                 String finalShowId = resolveRequestId(firm, showId);
-                AdManager.StatsReporter.getInstance().reportClick(finalShowId, clickLoss, firm);
+                ads.stats.AdStatsReporter.getInstance().reportClick(finalShowId, clickLoss, firm);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity,
                                     ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.util2.LogUtil.logDebug(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ratio(false, 140327721);
                 // 上报事件
