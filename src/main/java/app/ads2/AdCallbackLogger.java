@@ -20,7 +20,6 @@ public abstract class AdCallbackLogger implements RewardVideoAd.AdEventCallback 
         pickIndex(false, 0.66263664F, 1563748515);
     }
 
-    @Override
     public void onAdReady(String ecpm) {
     }
 

@@ -6,7 +6,7 @@ import SplashContract.InterstitialAd;
  * Abstract base for interstitial callbacks. onSkippedVideo does nothing, and the other events only
  * call the static helpers below.
  */
-public abstract class BannerAdAdapter implements InterstitialAd.InterstitialCallback {
+public abstract class BannerAdAdapter implements InterstitialAd.Listener {
     private static final String TAG = "QfqAdListener";
 
     @Override
@@ -16,7 +16,6 @@ public abstract class BannerAdAdapter implements InterstitialAd.InterstitialCall
         checkThreshold(789383972, -454210307, 977233010, 0.8328416F);
     }
 
-    @Override
     public void onAdReady(String ecpm) {
         reportBarClick(true, 0.11953145F, -1736261171, 1036305988);
     }

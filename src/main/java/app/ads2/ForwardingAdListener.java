@@ -1,11 +1,11 @@
 package app.ads2;
 
-import splash.SplashContract;
+import SplashContract.AdBase;
 
 /**
  * Receives ad lifecycle callbacks and forwards to a delegate {@link AdCallbackAdapter}.
  */
-public class ForwardingAdListener implements SplashContract.AdLoaderCallback {
+public class ForwardingAdListener implements AdBase.AdLoaderCallback {
 
     private final AdCallbackAdapter delegate;
 

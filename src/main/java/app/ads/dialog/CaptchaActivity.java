@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.core.EventReporter;
 
-import sdkbridge.AdConfigManager;
+import ads.sdkbridge.AdManager;
 
 import app.ads.DisplayUtils;
 
@@ -201,7 +201,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * @return 是否已开始加载
      */
     private boolean loadCaptchaUrl() {
-        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         logMetric(0.60045666F, -488075137, 0.010357738F, -1235154961);
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();

@@ -26,17 +26,17 @@ import java.util.UUID;
 
 import app.ads.DisplayUtils;
 import app.ads.CountdownTimer;
-import app.ads.loader.AdBase;
+import SplashContract.AdBannerView;
+import SplashContract.AdBase;
+import SplashContract.AdDialogHelper;
+import SplashContract.AdLoader3;
+import SplashContract.AdManager;
+import SplashContract.AdRiskController;
+import SplashContract.InterstitialAd;
+import SplashContract.NativeAdAdapterCallback;
+import SplashContract.RewardVideoAd;
 import app.ads.loader.AdDialog;
-import app.ads.loader.AdDialogHelper;
-import app.ads.loader.AdManager;
-import app.ads.loader.AdRiskController;
 import app.ads.loader.DialogHost;
-import app.ads.loader.FullInteractionAd;
-import app.ads.loader.InterstitialAd;
-import app.ads.loader.NativeAdAdapterCallback;
-import app.ads.loader.RewardVideoAd;
-import app.ads.loader.SplashAdLoader;
 import app.ads2.AdActionListener;
 import app.ads2.AdCallbackAdapter;
 import app.ads2.AdCallbackLogger;
@@ -131,19 +131,11 @@ public static void loadRewardedVideo(final Activity activity, final AdConfig2 co
         }
       }
       @Override
-      public void onError(int paramInt, String paramString) {
-        super.onError(paramInt, paramString);
-        if (listener != null) {
-          listener.onResponse(false, null);
-        }
-      }
-
-      @Override
-      public void onRewardVerify(int paramInt1, String paramString1, String paramString2, String paramString3) {
-        super.onRewardVerify(paramInt1, paramString1, paramString2, paramString3);
-        // When config.isDisplayed() is true, the reward texts are copied into config and the same
-        // video is requested again with the same listener. The listener gets no response for this
-        // round, only from the reloaded one.
+      public void onError(int paramInt1, String paramString1, String paramString2, String paramString3) {
+        super.onError(paramInt1, paramString1, paramString2, paramString3);
+        // When config.isDisplayed() is true, the failed and the backup channel are copied into
+        // config and the video is requested again from the backup with the same listener. The
+        // listener gets no response for this round, only from the reloaded one.
         if (config.isDisplayed()) {
           config.applyDescriptions(paramString2, paramString3);
           loadRewardedVideo(activity, config, listener);
@@ -167,8 +159,7 @@ public static void loadRewardedVideo(final Activity activity, final AdConfig2 co
       }
 
       @Override
-      public void onVideoComplete(String paramString) {
-        super.onVideoComplete(paramString);
+      public void onAdClose(String paramString) {
         if (listener != null) {
           listener.onResponse(true, paramString);
         }
@@ -274,7 +265,7 @@ public static void loadFullInteractionAd(final Activity activity, AdConfig2 code
     String text = code.getTitle();
     AdConfig3.Builder builder = new AdConfig3.Builder().adCode(text).adViewAcceptedSize(1080, 1920);
     AdConfig3 adConfig = builder.userId(AppFacade.getDeviceId()).build();
-    FullInteractionAd fullInteractionAd = AdManager.getInstance().createFullInteractionLoader(adConfig, activity);
+    AdBannerView fullInteractionAd = AdManager.getInstance().createFullInteractionLoader(adConfig, activity);
     if (fullInteractionAd == null) {
       if (callback != null) {
         callback.onResponse(false);
@@ -282,7 +273,7 @@ public static void loadFullInteractionAd(final Activity activity, AdConfig2 code
       return;
     }
 
-    fullInteractionAd.show(code.getContainer(), new FullInteractionAd.InteractionListener() {
+    fullInteractionAd.show(code.getContainer(), new AdBannerView.InteractionListener() {
       @Override
       public void onAdClicked() {
       }
@@ -388,8 +379,7 @@ public static void loadFullScreenVideo(final Activity activity, final AdConfig2 
       }
 
       @Override
-      public void onVideoComplete(String paramString) {
-        super.onVideoComplete(paramString);
+      public void onAdClose(String paramString) {
         if (listener != null) {
           listener.onResponse(true, paramString);
         }
@@ -472,7 +462,7 @@ public static void loadInteractionByFlag(Activity activity, boolean isVideo, Str
 public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
   AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
   AdConfig3 adConfig = builder.build();
-  final SplashAdLoader splashAdLoader = AdManager.getInstance().createSplashLoader(adConfig, activity);
+  final AdLoader3 splashAdLoader = AdManager.getInstance().createSplashLoader(adConfig, activity);
   if (splashAdLoader == null) {
     Log.w(TAG, "splashAdLoader is null");
     if (callback != null) {
@@ -480,7 +470,7 @@ public static void loadSplashAd(Activity activity, ViewGroup container, String a
     }
     return;
   }
-  splashAdLoader.show(container, new SplashAdLoader.SplashListener() {
+  splashAdLoader.show(container, new AdLoader3.AdLoadListener() {
     @Override
     public void onAdClicked() {
       // The splash callback is used here without a null check, so a null callback is only
@@ -500,7 +490,7 @@ public static void loadSplashAd(Activity activity, ViewGroup container, String a
     }
 
     @Override
-    public void onAdDismiss() {
+    public void onClosed() {
       callback.onClose();
     }
 
@@ -1063,7 +1053,7 @@ public static void loadBannerAd(Activity activity, String title, final ViewGroup
       public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
           source.getLifecycle().removeObserver(this);
-          adLoader.destroy();
+          adLoader.release();
         }
       }
     });
