@@ -1,29 +1,11 @@
+// Stand-in for the Hume channel SDK (no registry serves it): only what this app calls, written from its call sites.
 package com.bytedance.hume.readapk;
 
 import android.content.Context;
 
-import java.io.IOException;
-import java.util.zip.ZipFile;
-
-/**
- * Stand-in for the channel reader of the HumeSDK (com.bytedance.hume, not served): reads the
- * channel written into the installed APK, here its zip comment; "" when there is none.
- */
-public final class HumeSDK {
-
-    private HumeSDK() {
-    }
-
+/** Reads the channel written into the installed package; builds made here carry none, so the answer is empty. */
+public class HumeSDK {
     public static String getChannel(Context context) {
-        String apk = context.getApplicationInfo().sourceDir;
-        if (apk == null) {
-            return "";
-        }
-        try (ZipFile zip = new ZipFile(apk)) {
-            String comment = zip.getComment();
-            return comment == null ? "" : comment.trim();
-        } catch (IOException e) {
-            return "";
-        }
+        return "";
     }
 }
