@@ -1,11 +1,12 @@
 package image;
 
 /**
- * Image loading settings the Application hands to the common library from createConfig.
+ * The image-loading settings the application hands to the library at start.
  */
 public class ImageLoader {
+
     private boolean debug;
-    private boolean cacheEnabled;
+    private boolean cacheEnabled = true;
 
     public ImageLoader setDebug(boolean debug) {
         this.debug = debug;
@@ -15,5 +16,13 @@ public class ImageLoader {
     public ImageLoader setCacheEnabled(boolean cacheEnabled) {
         this.cacheEnabled = cacheEnabled;
         return this;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public boolean isCacheEnabled() {
+        return cacheEnabled;
     }
 }

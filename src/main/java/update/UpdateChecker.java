@@ -5,7 +5,7 @@ import android.app.Activity;
 import org.json.JSONObject;
 
 import app.ads.ToastUtils;
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.net.request.ApiRequest;
 import app.popup.UpgradeDialog;
 import com.app.sdk.core.update.model.UpdateBean;
@@ -25,7 +25,7 @@ public class UpdateChecker {
      * With showToast, the user also hears when there is no newer version or the check failed.
      */
     public void checkUpdate(Activity activity, boolean showToast) {
-        ApiRequest.ofGet(ApiUrls.getV2ApiUrl(), "Home/CheckUpdate")
+        ApiRequest.ofGet(ServerUrls.getWebServiceUrl(), "Home/CheckUpdate")
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {

@@ -67,7 +67,7 @@ class FeedCheckinHelper {
     }
 
     private void load(SettingsListener listener) {
-        ApiRequest.ofGet(ApiUrls.getTestUrl(), "v1/getuser")
+        ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser")
                 .send(new ApiRequest.JsonResponseListener<CheckinInfo>(CheckinInfo.class) {
                     @Override
                     public void onSuccess(CheckinInfo info) {
