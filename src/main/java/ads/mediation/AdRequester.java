@@ -37,7 +37,7 @@ public class AdRequester implements SplashContract.AdLoader {
                 .interactionType(type)
                 .build();
 
-        SplashContract.AdDialogHelper ad = AdFactory.createNativeAd(config, activity);
+        SplashContract.AdDialogHelper ad = AdFactory.createNativeAdLoader(config, activity);
         if (ad instanceof SplashContract.AdLifecycle) {
             ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override

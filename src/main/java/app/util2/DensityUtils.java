@@ -25,6 +25,10 @@ public class DensityUtils {
         return DisplayUtils.dpToPx(context, dp);
     }
 
+    public static int px2dp(Context context, float px) {
+        return DisplayUtils.pxToDp(context, px);
+    }
+
     public static int widthToPx(Context context, float widthDp) {
         return DisplayUtils.dpToPx(context, widthDp);
     }

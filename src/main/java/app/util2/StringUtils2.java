@@ -172,4 +172,56 @@ public final class StringUtils2 {
     public static int getScreenHeight(Activity activity) {
         return DisplayUtils.getScreenHeight(activity);
     }
+
+    /**
+     * The first of the two platform names that is not blank; null when both are.
+     */
+    public static String coalesce(String name, String fallback) {
+        return !isBlank(name) ? name : (!isBlank(fallback) ? fallback : null);
+    }
+
+    /**
+     * The ad network of a TopOn network firm id; empty for an id this app does not use.
+     */
+    public static String getPlatformName(int firmId) {
+        switch (firmId) {
+            case 8:
+                return "gdt";
+            case 15:
+                return "pangle";
+            case 22:
+                return "baidu";
+            case 28:
+                return "kuaishou";
+            case 29:
+                return "sigmob";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * The report label of an ad type (0 native, 1 splash, 2 banner, 3 interstitial, 4 reward video,
+     * 5 full-screen video, 7 full-screen interstitial).
+     */
+    public static String typeLabel(int type) {
+        switch (type) {
+            case 0:
+                return "native";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interstitial";
+            case 4:
+                return "reward_video";
+            case 5:
+                return "full_video";
+            case 7:
+                return "interstitial_full";
+            default:
+                return String.valueOf(type);
+        }
+    }
 }
