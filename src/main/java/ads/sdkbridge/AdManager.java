@@ -49,6 +49,16 @@ public class AdManager {
         adManager = new TTAdManager();
     }
 
+    /** Starts the SDK with the app's label as its name and the given app key. */
+    public void init(Context context, String appKey) {
+        init(context, app.util2.StringUtils2.getAppName(context), appKey, false);
+    }
+
+    /** Starts the SDK for the application before it has an app key. */
+    public void init(Context context) {
+        init(context, null);
+    }
+
     public Context getContext() {
         return context;
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
-import app.splash.AdManager;
+import ads.sdkbridge.AdManager;
 
 public class AppInitializer {
     /**
@@ -14,7 +14,7 @@ public class AppInitializer {
             getBuildId(0.7565898966816063, 0.9805127264398795,-7743669798080898572L, -8096033954307695121L);
             return;
         }
-        AdManager.init(application);
+        AdManager.getInstance().init(application);
     }
 
     /**

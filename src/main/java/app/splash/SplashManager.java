@@ -42,8 +42,8 @@ import app.core.UserSession;
 import app.common.ui.ValueListener;
 import app.common.ui.Validator;
 
-import app.adloader.AdLoader3;
-import app.adloader.AdManager;
+import SplashContract.AdLoader3;
+import SplashContract.AdManager;
 
 import app.lifecycle.AppForegroundTracker;
 

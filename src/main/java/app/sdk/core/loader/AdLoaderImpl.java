@@ -8,9 +8,9 @@ import app.ads.helper.AdLoaderManager;
 
 import app.ads.AdCacheUtil;
 
-import adcore.AdDialogHelper;
-import adcore.AdLoader2;
-import adcore.AdManager;
+import SplashContract.AdDialogHelper;
+import SplashContract.AdLoader2;
+import SplashContract.AdManager;
 
 import app.ads2.AdConfig2;
 import app.ads2.AdLoadListener;
