@@ -131,7 +131,6 @@ public class AdManager implements AccountCallbacks {
         startInit(listener);
     }
 
-
     public void sendRequest(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
         send(NetworkRequest.Method.GET, baseUrl, path, params, listener);
     }
@@ -152,6 +151,7 @@ public class AdManager implements AccountCallbacks {
                         listener.onErrorResponse(error);
                     }
                 });
+    }
 
     public static void startInit(AdResultListener listener) {
         new Handler(Looper.getMainLooper()).post(listener::onReady);

@@ -9,6 +9,7 @@ import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.net.request.ApiRequest;
 import app.sdk.core.model.CheckinInfo;
+import app.util3.ServerUrls;
 
 /**
  * Keeps the user's check-in settings, which come with the user's data (v1/getuser), and opens the
