@@ -9,7 +9,7 @@ public class VelnoToPage extends WebFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         VelnoToPage.offsetFor(0.86922884F);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.addJavascriptInterface(new NovelJsBridge(getActivity(), this), "DRQFQ");
         }
@@ -20,7 +20,7 @@ public class VelnoToPage extends WebFragment {
     public void onPause() {
         super.onPause();
         VelnoToPage.computeToken(2915785595068565105L);
-        getWebView().onResume();//keeps the WebView resumed while the page is paused
+        getWebViewInstance().onResume();//keeps the WebView resumed while the page is paused
     }
 
     public static int computeToken(long value) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.common.module.core.AdConfigManager;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 
 import app.ads.CountdownTimer;
 
@@ -69,7 +69,7 @@ public class CommonWebFragment extends BrowserFragment {
 
         boolean isKeepFont = true;
         // 根据广告配置调整一些参数
-        AdConfig2 mAppConfig = AdConfigManager.getInstance().getAppConfigInstance();
+        AdConfig2 mAppConfig = QfqSdkLoginManager.getInstance().getAppConfigInstance();
         if (mAppConfig != null) {
             if (mAppConfig.isPreload()) {
                 // 允许加载混合内容

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import ddp7.lkup3.uijqwu5.activity.WebViewActivity;
-import app.common.module.ModuleActivity;
+import app.main.BaseTabActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -50,8 +50,8 @@ public class WebJsBridge {
     public void switchTab(String page) {
         // h5 触发 客户端切换tab
         runOnActivity(activity -> {
-            if (activity instanceof ModuleActivity) {
-                ((ModuleActivity) activity).openSpecialPage(page);
+            if (activity instanceof BaseTabActivity) {
+                ((BaseTabActivity) activity).openSpecialPage(page);
             }
         });
     }
@@ -107,8 +107,8 @@ public class WebJsBridge {
     }
 
     private void reloadWithConfig(Activity activity) {
-        if (activity instanceof ModuleActivity) {
-            QfqModuleConfig config = ((ModuleActivity) activity).getModule().getConfig();
+        if (activity instanceof BaseTabActivity) {
+            QfqModuleConfig config = ((BaseTabActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = QfqStringUtil.toJson(config.getExt());

@@ -18,7 +18,7 @@ public class WebFragment extends app.web.CommonWebFragment {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
         stateCode();
     }
 
@@ -33,7 +33,7 @@ public class WebFragment extends app.web.CommonWebFragment {
             weight(1399255970);
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             weight(-441296164);
             // Posting runs the script on the WebView's own thread. Any exception there is
