@@ -2,17 +2,16 @@ package ads.bidding;
 
 import android.app.Activity;
 
-import ads.contract.AdBase;
-import ads.contract.AdDialogHelper;
-import ads.contract.AdDownloadContract;
-import ads.contract.AdLoader;
-import ads.contract.AdLoader3;
-import ads.contract.AdRewardContract;
+import SplashContract.AdBase;
+import SplashContract.AdDialogHelper;
+import SplashContract.AdRiskController;
+import SplashContract.AdLoader;
+import SplashContract.AdLoader3;
+import SplashContract.AdBannerView;
 import ads.contract.AdStateManager;
-import ads.contract.DialogAd;
-import ads.contract.InterstitialAd;
-import ads.contract.NativeAdAdapterCallback;
-import ads.contract.RewardVideoContract;
+import SplashContract.AdLoader2;
+import SplashContract.InterstitialAd;
+import SplashContract.NativeAdAdapterCallback;
 import ads.mediation.AdDownloadImpl;
 import ads.mediation.AdDrawImpl;
 import ads.mediation.AdGameImpl;
@@ -41,7 +40,6 @@ import ads.sdkbridge.AdManager;
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import TextResolver.StringDecoder;
-import app.util2.AdRecordLoader;
 import app.util2.NavigationHelper;
 import app.util2.StringUtils2;
 
@@ -123,7 +121,7 @@ public class AdFactory {
         return new AdRequester(context);
     }
 
-    public static DialogAd createDialog(Activity activity, String showId, String redirectUrl) {
+    public static AdLoader2 createDialog(Activity activity, String showId, String redirectUrl) {
         return new WaterfallAdLoader(activity, showId, redirectUrl);
     }
 
@@ -194,7 +192,7 @@ public class AdFactory {
 
         getTag(false, 0.33242497546368943, 0.7101021F);
 
-        AdRecord mediaFile = AdRecordLoader.getAdBackupField(adTask.getAdCode(), 0);
+        AdRecord mediaFile = app.util2.AdLoader.getPositionAd(adTask.getAdCode(), 0);
 
         if (StringUtils2.isValid(mediaFile)) {
             trackEvent(2065878956710166271L);
@@ -204,17 +202,17 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoContract createDrawAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 4);
+    public static SplashContract.RewardVideoAd createDrawAd(AdConfig3 adConfig3, Activity context) {
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 4);
         isReady();
         return createAdForChannel(adAssets, adConfig3, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     public static AdLoader3 createFeedAdWithSource(AdConfig3 adConfig3, String s, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(1);
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(1);
         if (adAssets == null) {
             getTag(false, 0.8671133169598886, 0.10146546F);
-            adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), s, 1);
+            adAssets = app.util2.AdLoader.loadAdForPosition(adConfig3.getAdCode(), s, 1);
 
             if (adAssets != null) {
                 adAssets.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -225,19 +223,19 @@ public class AdFactory {
     }
 
     public static AdLoader3 createFeedAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 1);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 1);
         isReady();
         return createRewardVideoByType(adAssets, adConfig3, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     public static AdBase createBannerAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(0);
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(0);
         trackEvent(-5220552683484983581L);
         return createAdByChannel(adConfig3, adAssets, context);
     }
 
-    public static RewardVideoContract createAdForChannel(AdRecord fromPrimitive, AdConfig3 adConfig3, String cachedData, Activity context) {
-        RewardVideoContract result = null;
+    public static SplashContract.RewardVideoAd createAdForChannel(AdRecord fromPrimitive, AdConfig3 adConfig3, String cachedData, Activity context) {
+        SplashContract.RewardVideoAd result = null;
         if (null == context) {
             getStatusCode();
             return result;
@@ -345,7 +343,7 @@ public class AdFactory {
     }
 
     public static AdBase createRewardAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 0);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 0);
         getStatusCode();
         return createAdByChannel(adConfig3, adAssets, context);
     }
@@ -358,7 +356,7 @@ public class AdFactory {
         return 0 != AdManager.getInstance().getAdConfig().getAdTurn();
     }
 
-    public static AdRewardContract createGameAd(AdRecord fromPrimitive, AdConfig3 adConfig3, String s, Activity context) {
+    public static AdBannerView createGameAd(AdRecord fromPrimitive, AdConfig3 adConfig3, String s, Activity context) {
         if (null == context) {
             return null;
         }
@@ -375,8 +373,8 @@ public class AdFactory {
         return null;
     }
 
-    public static AdRewardContract createDownloadAd(AdConfig3 adConfig3, String s, Activity context) {
-        AdRewardContract result = null;
+    public static AdBannerView createDownloadAd(AdConfig3 adConfig3, String s, Activity context) {
+        AdBannerView result = null;
         if (null == context) {
             trackEvent(-7152061522667522721L);
             return result;
@@ -389,7 +387,7 @@ public class AdFactory {
             return result;
         }
         getStatusCode();
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), s, 7);
+        AdRecord adAssets = app.util2.AdLoader.loadAdForPosition(adConfig3.getAdCode(), s, 7);
         if (StringUtils2.isValid(adAssets)) {
             getErrorCode();
             result = createGameAd(adAssets, adConfig3, null, context);
@@ -399,13 +397,13 @@ public class AdFactory {
     }
 
     public static AdDialogHelper createSplashAdByType(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(3);
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(3);
         trackEvent(8494860433543112823L);
         return createNativeAd(adAssets, adConfig3, context);
     }
 
-    public static AdRewardContract createRewardAdAlt(AdConfig3 adConfig3, Activity context) {
-        AdRewardContract result = null;
+    public static AdBannerView createRewardAdAlt(AdConfig3 adConfig3, Activity context) {
+        AdBannerView result = null;
         if (null == context) {
             isReady();
             return result;
@@ -413,13 +411,13 @@ public class AdFactory {
         if (!isAdTurnOn()) {
             return result;
         }
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 7);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 7);
         isReady();
         if (StringUtils2.isValid(adAssets)) {
             isReady();
             String path = null;
             if (!NavigationHelper.isAdPopConfirmed()) {
-                path = AdRecordLoader.getOtherChannels(adAssets.getChannel());
+                path = app.util2.AdLoader.pickRandomOtherChannel(adAssets.getChannel());
             }
             result = createGameAd(adAssets, adConfig3, path, context);
         }
@@ -427,7 +425,7 @@ public class AdFactory {
         return result;
     }
 
-    public static AdDownloadContract createSplashAd(AdConfig3 adTask, Activity ctx) {
+    public static AdRiskController createSplashAd(AdConfig3 adTask, Activity ctx) {
         if (ctx == null)
             return null;
         getStatusCode();
@@ -439,7 +437,7 @@ public class AdFactory {
         getTag(false, 0.6545907678354144, 0.03403169F);
         if (AdStateManager.getState().isLimited())
             return null;
-        AdRecord mediaFile = AdRecordLoader.loadAd(adTask.getAdCode(), 2);
+        AdRecord mediaFile = app.util2.AdLoader.loadAd(adTask.getAdCode(), 2);
         trackEvent(-1790471351489443528L);
         if (StringUtils2.isValid(mediaFile)) {
             if (mediaFile.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -518,16 +516,16 @@ public class AdFactory {
         }
     }
 
-    public static RewardVideoContract createCachedAd(AdConfig3 adConfig3, String s, Activity context) {
-        RewardVideoContract result = null;
-        AdRecord adAssets = AdRecordLoader.loadAd(4);
+    public static SplashContract.RewardVideoAd createCachedAd(AdConfig3 adConfig3, String s, Activity context) {
+        SplashContract.RewardVideoAd result = null;
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(4);
         getTag(true, 0.8764702440537894, 0.22158521F);
         if (adAssets == null) {
             if (StringUtils2.isEmpty(s)) {
                 return result;
             }
             getErrorCode();
-            adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), s, 4);
+            adAssets = app.util2.AdLoader.loadAdForPosition(adConfig3.getAdCode(), s, 4);
 
             if (adAssets != null) {
                 adAssets.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -538,19 +536,19 @@ public class AdFactory {
     }
 
     public static InterstitialAd createRewardVideoAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(5);
+        AdRecord adAssets = app.util2.AdLoader.createPlatformAdByType(5);
         trackEvent(-8063663522605097821L);
         return createInterstitialByChannel(adAssets, adConfig3, context);
     }
 
     public static InterstitialAd createInterstitialAd(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 5);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 5);
         getErrorCode();
         return createInterstitialByChannel(adAssets, adConfig3, context);
     }
 
     public static AdDialogHelper createNativeAdLoader(AdConfig3 adConfig3, Activity context) {
-        AdRecord adAssets = AdRecordLoader.loadAd(adConfig3.getAdCode(), 3);
+        AdRecord adAssets = app.util2.AdLoader.loadAd(adConfig3.getAdCode(), 3);
         getTag(true, 0.9293704287507024, 0.7905308F);
         return createNativeAd(adAssets, adConfig3, context);
     }
