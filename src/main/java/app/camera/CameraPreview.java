@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.ads.ToastUtils;
 
-import permission.PermissionUtils;
+import app.permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -277,7 +277,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         this.surfaceHolder.addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
-                boolean granted = PermissionUtils.granted(activityRef.get(), Manifest.permission.CAMERA);
+                boolean granted = PermissionRequest.isGranted(activityRef.get(), Manifest.permission.CAMERA);
                 if (granted) {
                     openCamera();
                 }

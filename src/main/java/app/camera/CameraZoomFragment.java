@@ -121,7 +121,7 @@ public class CameraZoomFragment extends BaseFragment {
                             tag(-2193338686431284315L, -1603949754, false, 3911884447206775447L);
                             CacheClearDialog confirm = dialog.setTitle("相机权限拒绝提示")
                                     .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                                    .setPositiveButton("去设置").setNegativeButton("取消").setPositiveListener(view -> openAppSettings(view));
+                                    .setPositiveText("去设置").setNegativeText("取消").setListener(view -> openAppSettings(view));
                             tag(6759769685980826445L, 1360124905, false, -8108209892968448991L);
                             confirm.show();
                         }

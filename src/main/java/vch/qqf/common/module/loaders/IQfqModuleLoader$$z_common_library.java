@@ -7,6 +7,7 @@ import app.modules.CameraZoomModule;
 import app.modules.FontZoomModule;
 import app.modules.MineModule;
 import app.modules.NativeAboutUsModule;
+import app.modules.NativeCheckeredModule;
 import app.modules.NativeHabitModule;
 import app.modules.NativeVelneriaModule;
 import app.modules.NetflowSettingModule;
@@ -19,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$z_common_library {
 
     private static final Class<?>[] MODULES = {
-            CameraZoomModule.class, FontZoomModule.class, MineModule.class, NativeAboutUsModule.class,
+            CameraZoomModule.class, FontZoomModule.class, MineModule.class, NativeAboutUsModule.class, NativeCheckeredModule.class,
             NativeHabitModule.class, NativeVelneriaModule.class, NetflowSettingModule.class, WeightModule.class
     };
 
