@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.reflect.TypeToken;
 
-import app.util3.DateUtils;
+import app.util3.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -231,7 +231,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void reload(){
-        String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
+        visibleHabits.clear();
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
 
         // Finished mode lists the habits stored as done today, not entries from ALL_HABITS.
         if(mode == MODE_FINISHED){
@@ -319,7 +320,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void markDone(String date, Habit habit){
-        String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         // doneNames holds the names for the viewed date. When that date isn't today, today's
         // stored list is loaded instead, because the write below always goes to today's key.
         if(!today.equals(date)){

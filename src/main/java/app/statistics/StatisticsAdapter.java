@@ -85,6 +85,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     }
 
     public void loadWeek(String key) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         computeSeed(0.9579310853271698, 4967012150208502844L);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
