@@ -7,8 +7,7 @@ import ad.config.AdEcpmResult;
 import ad.config.AdRecord;
 import ads.bidding.AdFactory;
 import TextResolver.StringDecoder;
-import app.ads.callback.BidHost;
-import app.util2.AdUtils;
+import app.ads.callback.ResultCallback;
 
 /**
  * Bridge: 广告展示入口
@@ -40,7 +39,7 @@ public class AdRequester implements SplashContract.AdLoader {
 
         SplashContract.AdDialogHelper ad = AdFactory.createNativeAd(config, activity);
         if (ad instanceof SplashContract.AdLifecycle) {
-            ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+            ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -75,7 +74,7 @@ public class AdRequester implements SplashContract.AdLoader {
 
         SplashContract.InterstitialAd ad = AdFactory.createInterstitialAd(config, activity);
         if (ad instanceof SplashContract.AdLifecycle) {
-            ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+            ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -112,7 +111,7 @@ public class AdRequester implements SplashContract.AdLoader {
                     .build();
             SplashContract.AdBase ad = AdFactory.createRewardAd(config, activity);
             if (ad instanceof SplashContract.AdLifecycle) {
-                ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+                ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -156,7 +155,7 @@ public class AdRequester implements SplashContract.AdLoader {
 
             SplashContract.NativeAdAdapterCallback ad = AdFactory.createPopupAd(config, activity);
             if (ad instanceof SplashContract.AdLifecycle) {
-                ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+                ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -190,7 +189,7 @@ public class AdRequester implements SplashContract.AdLoader {
                 .build();
         SplashContract.AdBannerView ad = AdFactory.createRewardAdAlt(config, activity);
         if (ad instanceof SplashContract.AdLifecycle) {
-            ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+            ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -224,7 +223,7 @@ public class AdRequester implements SplashContract.AdLoader {
 
         SplashContract.RewardVideoAd ad = AdFactory.createDrawAd(config, activity);
         if (ad instanceof SplashContract.AdLifecycle) {
-            ((SplashContract.AdLifecycle) ad).setCallback(new BidHost.ResultCallback() {
+            ((SplashContract.AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -303,17 +302,17 @@ public class AdRequester implements SplashContract.AdLoader {
      */
     @Override
     public AdEcpmResult getAdStatus(int locationType, String adId) {
-        AdRecord cached = AdUtils.AdLoader.loadAd(adId, locationType);
+        AdRecord cached = app.util2.AdLoader.loadAd(adId, locationType);
         String traceId = cached.getChannel();
         String userLabel = cached.getAdId();
-        return AdCacheChecker.getCachedResult(traceId, locationType, userLabel == null ? "" : userLabel);
+        return AdLoader.getCachedResult(traceId, locationType, userLabel == null ? "" : userLabel);
     }
 
     private boolean checkAdAvailable(String adId, int locationType) {
-        AdRecord cached = AdUtils.AdLoader.loadAd(adId, locationType);
+        AdRecord cached = app.util2.AdLoader.loadAd(adId, locationType);
         String traceId = cached.getChannel();
         String userLabel = cached.getAdId();
-        return AdCacheChecker.hasValidCache(traceId, locationType, userLabel == null ? "" : userLabel);
+        return AdLoader.hasValidCache(traceId, locationType, userLabel == null ? "" : userLabel);
     }
 
 }

@@ -23,17 +23,17 @@ import java.util.List;
 
 import ads.bidding.LockedHandler;
 import TextResolver.StringDecoder;
-import core.AdBase;
+import SplashContract.AdBase;
 import ads.sdkbridge.AdManager;
 import app.util2.DensityUtils;
 import app.util2.ImageLoader;
 
 import app.ads.sdk.R;
-import app.ads.sdk.model.config.AdConfig;
+import ad.config.AdConfig3;
 import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 
-public class NativeAdLoader extends BaseAdapter implements AdBase {
+public class NativeAdLoader extends AdReporter implements AdBase {
     // 广告图片模式（2大图3小图4组图5大视频）
     private static final int MODE_LARGE_PIC = 2;
     private static final int MODE_SINGLE_PIC = 3;
@@ -45,12 +45,12 @@ public class NativeAdLoader extends BaseAdapter implements AdBase {
     private TTNativeExpressAd expressAd;
     private LockedHandler scheduler;
 
-    public NativeAdLoader(AdConfig adConf, AdRecord ad, Activity activity) {
+    public NativeAdLoader(AdConfig3 adConf, AdRecord ad, Activity activity) {
         super(adConf, ad, activity, false);
         scheduler = new LockedHandler();
     }
 
-    private AdSlot buildAdSlot(AdConfig adConfig, String adId) {
+    private AdSlot buildAdSlot(AdConfig3 adConfig, String adId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         AdSlot.Builder builder = adSlotBuilder.setCodeId(adId)
                 .setAdCount(1)
@@ -277,7 +277,7 @@ public class NativeAdLoader extends BaseAdapter implements AdBase {
     }
 
     @Override
-    public void loadAdFlagged(ViewGroup group, @NonNull AdLoaderCallback callback, boolean flag) {
+    public void show(ViewGroup group, @NonNull AdLoaderCallback callback, boolean flag) {
         loadAd(group, callback);
     }
 
