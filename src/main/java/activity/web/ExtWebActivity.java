@@ -34,7 +34,7 @@ import app.util2.StringUtils2;
 
 import TextResolver.StringDecoder;
 
-import app.sdk.core.ad.config.WebPageConfig;
+import lib.browser.core.web.config.PageConfig;
 
 import app.sdk.core.R;
 import com.app.sdk.module.activity.base.FixOrientationActivity;
@@ -47,7 +47,7 @@ public class ExtWebActivity extends FixOrientationActivity {
     private ProgressBar progressBar;
     private ImageView reload;
     private RelativeLayout toolbar;
-    private WebPageConfig config;
+    private PageConfig config;
     private String url;
     private String currentUrl;
     private Context context;
@@ -88,7 +88,7 @@ public class ExtWebActivity extends FixOrientationActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    private void applyExitAnimation() {
+    public void applyExitAnimation() {
         overridePendingTransition(0, R.anim.qfq_right_anim_exit);
     }
 
@@ -156,7 +156,7 @@ public class ExtWebActivity extends FixOrientationActivity {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(resultWebActivityConfig)) {
-            config = new Gson().fromJson(resultWebActivityConfig, WebPageConfig.class);
+            config = new Gson().fromJson(resultWebActivityConfig, PageConfig.class);
         }
         applyConfig(config);
         webView.loadUrl(url);
@@ -252,7 +252,7 @@ public class ExtWebActivity extends FixOrientationActivity {
     }
 
 
-    public void applyConfig(final WebPageConfig webPageConfig) {
+    public void applyConfig(final PageConfig webPageConfig) {
         if (webPageConfig == null) {
             return;
         }

@@ -59,9 +59,8 @@ import app.webbridge.JsBridge2;
 
 import app.ads.callback.FragmentProvider;
 
-import util.StringUtils;
 import app.util2.StringUtils2;
-import app.util2.ToastUtils;
+import app.ads.ToastUtils;
 import app.util2.UrlCodec;
 import app.util2.UsageAccessHelper;
 
@@ -76,8 +75,8 @@ import app.ad.view.NativeWebView;
 import app.ads.dialog.VideoRewardDialog;
 import app.ads.dialog.GiftPullDialogActivity;
 import com.app.sdk.module.activity.base.FixOrientationActivity;
-import com.app.sdk.module.config.WebPageConfig;
-import com.app.sdk.module.config.WebConfig;
+import app.sdk.core.module.model.WebViewParams;
+import lib.browser.core.web.config.PageConfig;
 import ads.model.settings.AppOpenInfo;
 import ads.model.settings.AdInfo;
 import ads.model.settings.TextAdInfo;
@@ -103,7 +102,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
     private String cacheKey;
     private boolean exited = false;
     private LoadingDrawable loadingDrawable;
-    private WebConfig webConfig;
+    private PageConfig webConfig;
     private SwipeRefreshLayout swipeRefreshLayout;
 
 
@@ -225,7 +224,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
                 }
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -387,7 +386,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(webConfig)) {
-            this.webConfig = new Gson().fromJson(webConfig, WebConfig.class);
+            this.webConfig = new Gson().fromJson(webConfig, PageConfig.class);
         }
     }
 
@@ -573,7 +572,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
         if (StringUtils2.isEmpty(json)) {
             return;
         }
-        webConfig = new Gson().fromJson(json, WebConfig.class);
+        webConfig = new Gson().fromJson(json, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -681,7 +680,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
     }
 
 
-    public void applyWebConfig(WebConfig webConfig) {
+    public void applyWebConfig(PageConfig webConfig) {
         if (webConfig != null) {
             try {
                 if (webConfig.getToolbar() != null) {
@@ -792,10 +791,10 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
         UsageAccessHelper.reportRecentUsage(openInfo,this);
     }
 
-    public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
+    public static void startActivity(Activity activity, WebViewParams webPageConfig) {
         Intent intent = new Intent();
-        WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringUtils.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle());
+        WebViewParams.Builder builder = new WebViewParams.Builder();
+        builder.title(StringUtils2.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle());
         builder.url(webPageConfig.getUrl());
         builder.orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         builder.hasRefresh(false);

@@ -45,7 +45,7 @@ import app.core.AppFacade;
 
 import browser.BrowserContract;
 
-import bridge.ConfigLoader;
+import ads.bidding.PendingAdQueue;
 import ads.bidding.LockedHandler;
 import ads.bidding.RequestHelper;
 
@@ -57,7 +57,7 @@ import app.webbridge.JsBridge2;
 import app.ads.callback.FragmentProvider;
 
 import app.util2.StringUtils2;
-import app.util2.ToastUtils;
+import app.ads.ToastUtils;
 import app.util2.UrlCodec;
 import app.util2.UsageAccessHelper;
 import app.util2.JsonUtils;
@@ -72,7 +72,7 @@ import app.ads.dialog.VideoRewardDialog;
 import app.ads.dialog.GiftPullDialogActivity;
 import com.app.sdk.module.activity.base.FixOrientationActivity;
 import app.sdk.core.module.model.WebViewParams;
-import app.sdk.core.module.model.PageConfig;
+import lib.browser.core.web.config.PageConfig;
 import ads.model.settings.AppOpenInfo;
 import ads.model.settings.AdInfo;
 import ads.model.settings.TextAdInfo;
@@ -128,14 +128,14 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     private void clearConfigCache() {
-        ConfigLoader.getInstance().scheduleUpdate(new StringBuilder()
+        PendingAdQueue.getInstance().scheduleUpdate(new StringBuilder()
                 .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).append(urlKey).toString(), null);
 
         if (urlKey == null || StringUtils2.isEmpty(url)) {
             return;
         }
-        ConfigLoader.getInstance().remove(urlKey);
-        ConfigLoader.getInstance().remove(new StringBuilder()
+        PendingAdQueue.getInstance().remove(urlKey);
+        PendingAdQueue.getInstance().remove(new StringBuilder()
                 .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).append(urlKey).toString());
     }
 
@@ -236,12 +236,12 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
 
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.netErrorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(backClickListener());
         closeButton.setOnClickListener(closeClickListener());
         refreshButton.setOnClickListener(refreshClickListener());
-        webView.netErrorView.reloadView.setOnClickListener(reloadClickListener());
+        webView.errorPage.reloadButton.setOnClickListener(reloadClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -259,7 +259,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
                     // Other schemes are handed to an external app, if one can handle them.
                     Intent intent = new Intent(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShortToast(WebViewActivity.this,
+                        ToastUtils.showShort(WebViewActivity.this,
                                 TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -272,7 +272,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
             @Override
             public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                 showLoading(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(view, url, bitmap);
             }
 
@@ -416,7 +416,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     private void loadInitialContent() {
         if (!StringUtils2.isEmpty(url)) {
             urlKey = UrlCodec.encode(url);
-            ConfigLoader.getInstance().register(urlKey, new ConfigLoader.Callback() {
+            PendingAdQueue.getInstance().register(urlKey, new PendingAdQueue.Callback() {
                 @Override
                 public void onResult(String configString) {
                     webView.loadUrl(new StringBuilder()
@@ -428,9 +428,9 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
                 }
             });
 
-            ConfigLoader.getInstance().register(new StringBuilder()
+            PendingAdQueue.getInstance().register(new StringBuilder()
                     .append(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{})).append(urlKey).toString(),
-                    new ConfigLoader.Callback() {
+                    new PendingAdQueue.Callback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -594,12 +594,12 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     @Override
-    public void sendJsMessage(String methodName, String jsonData) {
+    public void callJsFunction(String methodName, String jsonData) {
         RequestHelper.sendFormatted(webView, methodName, jsonData);
     }
 
     @Override
-    public void applyConfigJson(String rawJson) {
+    public void setConfigFromJson(String rawJson) {
         if (StringUtils2.isEmpty(rawJson)) {
             return;
         }
@@ -613,7 +613,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     @Override
-    public void markReady() {
+    public void onPageReloadRequested() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -626,7 +626,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     @Override
-    public void handleAdAction(int adType, String jsonData) {
+    public void handleJsonAction(int adType, String jsonData) {
         if (adType == 1) {
             if (!StringUtils2.isEmpty(jsonData)) {
                 try {
@@ -688,7 +688,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     @Override
-    public void sendFlagMessage(boolean success, String tag) {
+    public void invokeJs(boolean success, String tag) {
         RequestHelper.sendFlag(webView, success, tag);
     }
 
@@ -697,7 +697,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     @Override
-    public void sendDefaultMessage() {
+    public void refreshWebView() {
         RequestHelper.sendDefault(webView);
     }
 
@@ -814,7 +814,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     @Override
-    public void sendEmptyMessage() {
+    public void pauseWebView() {
         RequestHelper.sendEmpty(webView);
     }
 
@@ -834,7 +834,7 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getCurrentActivity() {
         return this;
     }
 }

@@ -11,7 +11,7 @@ import app.util2.StringUtils2;
 
 import TextResolver.StringDecoder;
 
-import app.core.common.lib.ads.model.SettingsParcel;
+import ads.model.settings.PackageInfo;
 
 /**
  * 把广播中包名对应的下载文件路径交给 StringUtils2.installFile
@@ -19,7 +19,7 @@ import app.core.common.lib.ads.model.SettingsParcel;
 public class ExternalFileReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        SettingsParcel settingsParcel = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PackageInfo settingsParcel = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(0.8186568569460922);
         String path = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + settingsParcel.pkName + StringDecoder.decode(new byte[]{}, new byte[]{});
         StringUtils2.installFile(context, path, null);

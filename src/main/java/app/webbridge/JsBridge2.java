@@ -29,13 +29,13 @@ import TextResolver.StringDecoder;
 
 import manager.AdManager;
 
-import store.EntryStore;
+import ads.bidding.PendingAdQueue;
 
 import app.util2.AdLoader;
 import vch.qqf.common.utils.QfqAESUtil;
 import app.util2.NavigationHelper;
 import app.util2.StringUtils2;
-import app.util2.ToastUtils;
+import app.ads.ToastUtils;
 import app.util2.UrlCodec;
 
 import activity.web.PageAdActivity;
@@ -125,7 +125,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        EntryStore.getInstance().removeEntryValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlCodec.encode(str),
+        PendingAdQueue.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlCodec.encode(str),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -221,7 +221,7 @@ public class JsBridge2 {
         if(!StringUtils2.isSignedIn()) {
             if (hostRef != null) {
                 BrowserContract activity = hostRef.get();
-                activity.onAdAction();
+                activity.onPageReloadRequested();
             }
             return;
         }
@@ -246,7 +246,7 @@ public class JsBridge2 {
             public void onRewardVerify() {
                 if (hostRef != null) {
                     BrowserContract activity = hostRef.get();
-                    activity.onAdAction();
+                    activity.onPageReloadRequested();
                 }
             }
 
@@ -294,7 +294,7 @@ public class JsBridge2 {
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboardManager.setText(text);
         }
-        ToastUtils.showShortToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showShort(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

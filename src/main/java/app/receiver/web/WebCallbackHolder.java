@@ -11,7 +11,7 @@ import app.webbridge.JsBridge2;
 
 import TextResolver.StringDecoder;
 
-import app.core.common.lib.ads.model.SettingsParcel;
+import ads.model.settings.PackageInfo;
 
 /**
  * 持有网页视图（系统 WebView 或 X5 WebView）和 JsBridge2 的弱引用，供下面的广播接收器回调网页
@@ -50,7 +50,7 @@ public class WebCallbackHolder {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            SettingsParcel settingsParcel = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageInfo settingsParcel = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedLong();
             //拼接进度回调
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + settingsParcel.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + settingsParcel.progress + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -12,7 +12,7 @@ import app.webbridge.JsBridge2;
 
 import TextResolver.StringDecoder;
 
-import app.core.common.lib.ads.model.SettingsParcel;
+import ads.model.settings.PackageInfo;
 
 /**
  * 持有 WebView 和 JsBridge2 的弱引用，供下面的广播接收器回调网页
@@ -42,7 +42,7 @@ public class WebShareHolder {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            SettingsParcel settingsParcel = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageInfo settingsParcel = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedLongFor("", -4976187762234832738L, 0.78680253F, -1623732290);
             //拼接进度回调
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + settingsParcel.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + settingsParcel.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
