@@ -13,8 +13,11 @@ import org.json.JSONObject;
 import ad.config.AdConfig3;
 import ad.config.MemberInfo;
 import ads.mediation.AdProvider;
+import api.ApiClient;
+import callback.HttpCallbacks;
+import net.http.client.core.request.base.NetworkRequest;
 import app.core.UserSession;
-import app.home.ApiUrls;
+import app.util3.ServerUrls;
 import app.net.request.ApiRequest;
 import app.sdk.core.model.UserWallet;
 
@@ -23,7 +26,9 @@ import app.sdk.core.model.UserWallet;
  * It is also the SDK the app starts and logs its member in through: it keeps the app's start
  * config, logs the member in against the app's server (the answer of v1/getuser is the member and
  * its user model) and keeps the session (member and token) in UserSession. It also keeps the WeChat
- * mini-program launcher the app registers.
+ * mini-program launcher the app registers. The app's requests go out here too: sendRequest is a
+ * GET, requestAd a POST of params to baseUrl + path, both run by {@link ApiClient}; the listener
+ * hears on the main thread.
  */
 public class AdManager implements AccountCallbacks {
     private static volatile AdManager instance;
@@ -126,6 +131,28 @@ public class AdManager implements AccountCallbacks {
         startInit(listener);
     }
 
+
+    public void sendRequest(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
+        send(NetworkRequest.Method.GET, baseUrl, path, params, listener);
+    }
+
+    public void requestAd(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
+        send(NetworkRequest.Method.POST, baseUrl, path, params, listener);
+    }
+
+    private void send(int method, String baseUrl, String path, JSONObject params, final HttpCallbacks.ResponseListener listener) {
+        ApiClient.getInstance().send(method, baseUrl + path, params,
+                response -> {
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                },
+                error -> {
+                    if (listener != null) {
+                        listener.onErrorResponse(error);
+                    }
+                });
+
     public static void startInit(AdResultListener listener) {
         new Handler(Looper.getMainLooper()).post(listener::onReady);
     }
@@ -145,7 +172,7 @@ public class AdManager implements AccountCallbacks {
      */
     @Override
     public void requestLogin(String openId, JSONObject userInfo, DataCallback callback) {
-        ApiRequest request = ApiRequest.ofGet(ApiUrls.getTestUrl(), "v1/getuser").putParam("openId", openId);
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser").putParam("openId", openId);
         if (appConfig != null) {
             request.putParam("appId", appConfig.getAppId())
                     .putParam("channel", appConfig.getAppChannel())
