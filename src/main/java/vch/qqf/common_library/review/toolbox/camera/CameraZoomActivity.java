@@ -1,0 +1,23 @@
+package vch.qqf.common_library.review.toolbox.camera;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.camera.CameraZoomFragment;
+
+/**
+ * The magnifier as a page of its own (opened by the web bridge's gotoCameraZoom).
+ */
+public class CameraZoomActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new CameraZoomFragment()).commit();
+        }
+    }
+}
