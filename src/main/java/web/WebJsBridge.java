@@ -515,10 +515,9 @@ public class WebJsBridge extends BaseWebJsBridge {
                     if (success) {
                         trackWithdraw("提现成功", count, null);
                         String text;
-                        // 10000 coins make 1 yuan. Below that, one decimal is shown (5000 →
-                        // "0.5"). From 10000 up, integer division drops the remainder (15000 →
-                        // "1").
-                        if (count < 10000) {
+                        // 10000 coins make 1 yuan. Whole yuan show without decimals (20000 →
+                        // "2"), any other amount with one (5000 → "0.5", 15000 → "1.5").
+                        if (count % 10000 != 0) {
                             text = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", count / 10000f);
                         } else {
                             text = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", count / 10000);

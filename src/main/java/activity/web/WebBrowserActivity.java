@@ -521,7 +521,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null) {
             if (webConfig.getButtonInfo() != null) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
