@@ -14,9 +14,12 @@ import ad.config.AdConfig3;
 import ad.config.MemberInfo;
 import ads.mediation.AdProvider;
 import app.core.UserSession;
-import app.home.ApiUrls;
 import app.net.request.ApiRequest;
 import app.sdk.core.model.UserWallet;
+import app.util3.ServerUrls;
+import api.ApiClient;
+import callback.HttpCallbacks;
+import net.http.client.core.request.base.NetworkRequest;
 
 /**
  * The app's ad-object facade: hands each request to the mediation factory (ads.mediation.AdProvider).
@@ -145,7 +148,7 @@ public class AdManager implements AccountCallbacks {
      */
     @Override
     public void requestLogin(String openId, JSONObject userInfo, DataCallback callback) {
-        ApiRequest request = ApiRequest.ofGet(ApiUrls.getTestUrl(), "v1/getuser").putParam("openId", openId);
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser").putParam("openId", openId);
         if (appConfig != null) {
             request.putParam("appId", appConfig.getAppId())
                     .putParam("channel", appConfig.getAppChannel())
@@ -200,5 +203,31 @@ public class AdManager implements AccountCallbacks {
                 callback.onError("HTTP " + httpCode);
             }
         });
+    }
+
+    /**
+     * The HTTP side: sendRequest is a GET, requestAd a POST of params to baseUrl + path, both run
+     * by {@link ApiClient}; the listener hears on the main thread.
+     */
+    public void sendRequest(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
+        send(NetworkRequest.Method.GET, baseUrl, path, params, listener);
+    }
+
+    public void requestAd(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
+        send(NetworkRequest.Method.POST, baseUrl, path, params, listener);
+    }
+
+    private void send(int method, String baseUrl, String path, JSONObject params, final HttpCallbacks.ResponseListener listener) {
+        ApiClient.getInstance().send(method, baseUrl + path, params,
+                response -> {
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                },
+                error -> {
+                    if (listener != null) {
+                        listener.onErrorResponse(error);
+                    }
+                });
     }
 }
