@@ -144,7 +144,7 @@ final class Api {
         on("withdraw/withdrawlist2", this::withdrawInfo);
         on("withdraw/withdrawlist", this::withdrawInfo);
 
-        on("getuser", p -> new JSONObject()
+        on("getuser", p -> checkinSettings(new JSONObject())
                 .put("id", account.userId)
                 .put("shareCode", account.inviteCode)
                 .put("nickname", account.nickname)
@@ -392,6 +392,46 @@ final class Api {
         return new JSONObject().put("coin", rule.getInt("coin"));
     }
 
+    /**
+     * The day of the streak today's check-in counts as: the streak's day once checked in today,
+     * else the day after yesterday's (back to 1 after 7 or after a missed day).
+     */
+    private int streakDay() {
+        LocalDate today = LocalDate.now();
+        if (today.equals(account.lastCheckin)) {
+            return account.keepDays;
+        }
+        boolean streak = account.lastCheckin != null && account.lastCheckin.plusDays(1).equals(today) && account.keepDays < 7;
+        return streak ? account.keepDays + 1 : 1;
+    }
+
+    /** The check-in and newcomer settings that come with the user's data (v1/getuser). */
+    private JSONObject checkinSettings(JSONObject json) throws JSONException {
+        JSONObject rule = rules.getJSONObject("checkin");
+        JSONArray coins = rule.getJSONArray("coins");
+        JSONObject newcomer = rules.getJSONObject("newcomer");
+        int day = streakDay();
+        return json
+                .put("checkinIsOpen", rule.getBoolean("open"))
+                .put("ischeckin", LocalDate.now().equals(account.lastCheckin))
+                .put("checkinKeepDays", day)
+                .put("checkinRemain", rule.getInt("claimsPerDay") - account.claimsToday)
+                .put("checkinTimes", account.checkinTimes)
+                .put("checkinCoinList", coins)
+                .put("checkinFromGeneral", coins.getInt(day - 1))
+                .put("checkinCountdown", 0)
+                .put("checkinCloseAble", 1)
+                .put("isautocheckin", rule.getBoolean("auto"))
+                .put("isDisplayRPBtn", rule.getBoolean("redPacket"))
+                .put("isAutoEjectWindow", rule.getBoolean("autoEject"))
+                .put("firstStatus", account.firstAwardDone ? 1 : 0)
+                .put("firstReward", newcomer.getInt("coin"))
+                .put("countdown", newcomer.getInt("countdown"))
+                .put("isAutoGetVideo", newcomer.getBoolean("autoClaim"))
+                .put("isNpCloseBtn", true)
+                .put("npVideoType", newcomer.getInt("videoType"));
+    }
+
     /** One claim a call, up to claimsPerDay a day; the first claim of a day extends the streak. */
     private Object checkin(Map<String, String> p) throws JSONException {
         JSONObject rule = rules.getJSONObject("checkin");
@@ -401,12 +441,8 @@ final class Api {
         if (account.claimsToday >= rule.getInt("claimsPerDay")) {
             throw new Refusal("今天已经签到过了");
         }
-        LocalDate today = LocalDate.now();
-        if (!today.equals(account.lastCheckin)) {
-            boolean streak = account.lastCheckin != null && account.lastCheckin.plusDays(1).equals(today) && account.keepDays < 7;
-            account.keepDays = streak ? account.keepDays + 1 : 1;
-            account.lastCheckin = today;
-        }
+        account.keepDays = streakDay();
+        account.lastCheckin = LocalDate.now();
         JSONArray coins = rule.getJSONArray("coins");
         int coin = coins.getInt(account.keepDays - 1);
         account.claimsToday++;

@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.main.R;
-import app.main.model.CheckinInfo;
+import app.sdk.core.model.CheckinInfo;
 import app.net.request.ApiRequest;
 import app.reward.result.RewardResultActivity;
 import app.ads.helper.AdLoaderManager;
@@ -505,7 +505,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayStateText.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lav = lottieViews[i];
                 lav.setVisibility(View.VISIBLE);
-                lav.ᴅ();
+                lav.playAnimation();
                 lav.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(currentCheckInDay == 3 ? R.drawable.five_gray

@@ -18,7 +18,7 @@ import app.ads2.RewardVideoListener;
 import app.main.client.R;
 import app.ads.helper.AdLoaderManager;
 import app.net.request.ApiRequest;
-import app.main.client.user.UserInfo;
+import app.sdk.core.model.CheckinInfo;
 import app.core.AppFacade;
 import app.util3.ServerUrls;
 import app.home.UserCenterViewModel;
@@ -197,7 +197,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         requesting = true;
-        UserInfo userInfo = (UserInfo) UserCenterViewModel.getInstance().getUserInfo().getValue();
+        CheckinInfo userInfo = UserCenterViewModel.getInstance().getUserInfo().getValue();
         getLogValue(-1263896814593856526L, 7621368);
         // Without user info there is no streak to show, so the screen closes at once.
         if (userInfo == null) {

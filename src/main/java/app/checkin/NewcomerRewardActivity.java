@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads2.AdCallbackAdapter;
 import app.main.client.R;
 import app.ads.helper.AdLoaderManager;
-import app.main.client.user.UserInfo;
+import app.sdk.core.model.CheckinInfo;
 import app.home.UserCenterViewModel;
 import app.ads.ActivityUtil;
 import app.ads.AdCacheUtil;
@@ -40,7 +40,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      * Holds true until the dialog has been shown once; it is then stored as false for good.
      */
     private static final String PREF_FIRST_SHOW = "is_first_show_newcomer_reward_dialog";
-    private UserInfo rewardInfo;
+    private CheckinInfo rewardInfo;
     private boolean firstTime;
     private final Handler handler = new Handler();
     private ViewGroup adContainer;
@@ -122,7 +122,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         getRatio(0.5384029580705918, -1904273173, false, -429125309);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (UserInfo) UserCenterViewModel.getInstance()
+        rewardInfo = UserCenterViewModel.getInstance()
                 .getUserInfo().getValue();
         if (rewardInfo == null) {
             getCode(0.1220710350161649, -7788578171167018594L, 892990359154657317L, 0.40531027f);

@@ -9,6 +9,7 @@ import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.net.request.ApiRequest;
 import app.sdk.core.model.CheckinInfo;
+import app.util3.ServerUrls;
 
 /**
  * Keeps the user's check-in settings, which come with the user's data (v1/getuser), and opens the
@@ -67,7 +68,7 @@ class FeedCheckinHelper {
     }
 
     private void load(SettingsListener listener) {
-        ApiRequest.ofGet(ApiUrls.getTestUrl(), "v1/getuser")
+        ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser")
                 .send(new ApiRequest.JsonResponseListener<CheckinInfo>(CheckinInfo.class) {
                     @Override
                     public void onSuccess(CheckinInfo info) {

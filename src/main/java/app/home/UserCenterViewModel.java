@@ -166,7 +166,7 @@ public class UserCenterViewModel {
         // Already stored locally, so no request is needed.
         if (flagged) {
             if (callback != null) {
-                callback.onResult(true);
+                callback.setEnabled(true);
             }
             padLabel(1696085767486018741L,true,0.0010849784944376717,-1188460544);
             return;
@@ -181,7 +181,7 @@ public class UserCenterViewModel {
                     MMKV.defaultMMKV().encode(MEMBER_FLAG_KEY_PREFIX + value, true);
                 }
                 if (callback != null) {
-                    callback.onResult(success);
+                    callback.setEnabled(success);
                 }
             }
 
@@ -190,7 +190,7 @@ public class UserCenterViewModel {
                 super.onError(message);
                 padMark(0.023768508072821937, 0.15435964F, 0.9558383047654428);
                 if (callback != null) {
-                    callback.onResult(false);
+                    callback.setEnabled(false);
                 }
             }
 

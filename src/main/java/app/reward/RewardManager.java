@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.net.request.ApiRequest;
-import platform.sdk.base.login.SdkLoginManager;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import app.ads.helper.AdLoaderManager;
 import app.sdk.core.model.UserCenterInfo;
 import app.main.AppHolder;
@@ -37,17 +37,17 @@ import app.splash2.SplashConfigManager;
 
 import app.util2.ThreadUtils;
 
-import common.AppConfig;
+import app.util3.AppConfig;
 import app.util3.ServerUrls;
 import app.util3.SdkState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.checkin.CheckInActivity;
+import app.checkin.NewcomerRewardActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
@@ -76,6 +76,12 @@ public class RewardManager {
     public interface ResultCallback {
 
         void onResult(Object o);
+
+    }
+
+    public interface WithdrawListCallback {
+
+        void onLoaded(UserCenterInfo info);
 
     }
 
@@ -145,7 +151,7 @@ public class RewardManager {
                             if (context == null) {
                                 return;
                             }
-                            Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             intent.putExtra("hasSignAward", isSign);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -180,7 +186,7 @@ public class RewardManager {
                             // The check-in dialog needs sign-in to be supported and the user not
                             // signed yet. A null for either flag skips it.
                             if (isSupportSign != null && isSupportSign && isSign != null && !isSign) {
-                                startIntentSafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                                startIntentSafely(context, new Intent(context, CheckInActivity.class));
                                 setDialogShown(true);
                             }
                         }
@@ -452,7 +458,7 @@ public class RewardManager {
     public static void scheduleWithdrawReminders(final Context context) {
         ThreadUtils.execute(() -> SplashConfigManager.requestConfig(config -> {
             String[] msgFmt;
-            String appType = SdkLoginManager.getInstance().getAppConfigInstance().getAppPackageName();
+            String appType = QfqSdkLoginManager.getInstance().getAppConfigInstance().getAppPackage();
             if (TextUtils.equals("vip.qqf.charging", appType)) {
                 msgFmt = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.settings.PermissionActivity;
-import app.main.info.AppInfoActivity;
+import app.debug.info.AppInfoActivity;
 import app.sdk.core.model.ApiResponse;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import app.dialog.PlayRuleDialog;
 import app.home.MenuItem;
 import app.home.UserCenterViewModel;
 
-import app.popup.CacheClearDialog;
+import app.dialog.CacheClearDialog;
 
 import app.util3.AppConfig;
 import app.util3.PageLauncher;
@@ -112,7 +112,7 @@ public class UserAccountFragment extends QfqBaseFragment
 
     private void openMyPage()
     {
-        RewardManager.checkFirstAward(getContext(), "我的页面v2");
+        RewardManager.showWalletDialog(getContext(), "我的页面v2");
     }
 
     private void onCoinIconClick(View view)

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.main.AppHolder;
-import app.main.model.SplashConfig;
 
 import org.json.JSONObject;
 
@@ -255,7 +254,7 @@ public class AppConfig {
         return channelId;
     }
 
-    public boolean shouldHideInteraction(SplashConfig splashConfig) {
+    public boolean shouldHideInteraction(app.main.data.config.AppConfig splashConfig) {
         boolean hideInteraction;
         // The "tencent" match ignores case. That path always uses the Gdt-specific setting,
         // whatever the register days.

@@ -160,7 +160,7 @@ public class RewardResultActivity extends BaseActivity {
             setTextViewText(R.id.tv_multi, String.format("X%d倍", multi)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardButtonClicked(buttonInfo));
             defaultTag();
