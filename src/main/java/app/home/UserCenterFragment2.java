@@ -28,6 +28,8 @@ import app.net.request.ApiRequest;
 import app.core.AppFacade;
 import app.core.UserSession;
 import app.ads.ActivityHelper;
+import app.util3.PageLauncher;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,19 +206,19 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), SettingsActivity.class));
                             break;
                         case "privacy": //隐私政策
-                            ActivityHelper.openPrivacyPolicy(getActivity());
+                            ActivityHelper.openPrivacyPolicyPage(getActivity());
                             break;
                         case "agreement": //用户协议
-                            ActivityHelper.openUserAgreement(getActivity());
+                            ActivityHelper.openUserAgreementPage(getActivity());
                             break;
                         case "permission": //权限设置
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "feedback": //意见反馈
-                            ActivityHelper.openFeedback(getActivity());
+                            ActivityHelper.openFeedbackPage(getActivity());
                             break;
                         case "person": //个人信息
-                            ActivityHelper.openPersonalInfo(getActivity());
+                            PageLauncher.openMemberBindPage(getActivity(), MyCommonWebActivity.class);
                             break;
                         //点击版本号，连续点击7次打开隐藏页面
                         case "version":

@@ -227,11 +227,11 @@ public class UserAccountFragment extends QfqBaseFragment
             {
                 case "agreement":
                     // 用户协议
-                    ActivityHelper.openAgreement(getActivity());
+                    ActivityHelper.openUserAgreementPage(getActivity());
                     break;
                 case "privacy":
                     // 隐私政策
-                    ActivityHelper.openPrivacyPage(getActivity());
+                    ActivityHelper.openPrivacyPolicyPage(getActivity());
                     break;
                 case "feedback":
                     ActivityHelper.openFeedbackPage(getActivity());
@@ -246,7 +246,7 @@ public class UserAccountFragment extends QfqBaseFragment
                     break;
                 case "beanDetail":
                 case "withdraw":
-                    ActivityHelper.openBeanPage(getActivity());
+                    ActivityHelper.openCoinDetail(getActivity());
                     break;
                 case "abTestCache":
                     //AB测试清理缓存，点击弹窗输入AB测试ID，点击确认后删除MMKV中对应的AB测试配置，然后重启应用
@@ -276,7 +276,7 @@ public class UserAccountFragment extends QfqBaseFragment
                     else if (++versionClickCount == 7)
                     {
                         versionClickCount = 0;
-                        ActivityHelper.openDebugPage(getActivity());
+                        ActivityHelper.openDeveloperPage(getActivity());
                     }
                     lastVersionClickTime = System.currentTimeMillis();
                     break;
