@@ -8,8 +8,14 @@ import java.util.Map;
 import ad.config.AdConfig2;
 import ad.config.MemberInfo;
 
+import app.ads.ActivityHelper;
 import app.ads.ApkInstaller;
 import app.ads.DisplayUtils;
+import app.ads.callback.AbstractAdAdapter;
+import app.ads.loader.TemplateDialog;
+import app.ads.risk.PlatformBridge;
+import app.util2.DownloadHelper;
+import data.ConfigItem;
 import app.util2.JsonUtils;
 import app.util2.StatusBarUtils;
 import app.util2.StringUtils2;
@@ -135,5 +141,45 @@ public class AppFacade {
      */
     public static void showSplash(Activity activity, boolean translucent, String color, boolean dark) {
         StringUtils2.setStatusBar(activity, translucent, color, dark);
+    }
+
+    /**
+     * Downloads the app an item names (its file address in extra); -1 when it names none.
+     */
+    public static void downloadApp(Activity activity, ConfigItem item, PlatformBridge.StatusCallback callback) {
+        if (item == null || TextUtils.isEmpty(item.extra)) {
+            callback.onResult(-1);
+            return;
+        }
+        DownloadHelper.downloadFile(activity, item.extra);
+        callback.onResult(0);
+    }
+
+    private static AbstractAdAdapter adListener;
+
+    /**
+     * The float window's ad, kept for whoever shows it.
+     */
+    public static void setAdListener(AbstractAdAdapter listener) {
+        adListener = listener;
+    }
+
+    public static TemplateDialog newStatsProvider() {
+        return new TemplateDialog();
+    }
+
+    public static TemplateDialog newConfigStore() {
+        return new TemplateDialog();
+    }
+
+    /**
+     * Opens a template's page in the web screen.
+     */
+    public static void startWebActivity(Activity activity, int templateId, String title) {
+        ActivityHelper.openWebPage(activity, "page/template/" + templateId, title);
+    }
+
+    public static void reportEvent(String event) {
+        EventReporter.report(event, new org.json.JSONObject());
     }
 }

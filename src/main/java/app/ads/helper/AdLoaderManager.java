@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import app.ads.AdCacheUtil;
 import app.ads.DisplayUtils;
 import app.ads.CountdownTimer;
 import SplashContract.AdBannerView;
@@ -1068,7 +1069,7 @@ public static void loadBannerAd(Activity activity, String title, final ViewGroup
  * @param enabled
  */
 public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-  AdManager.getPreloader().preload(activity, adCode, true);
+  AdCacheUtil.preloadFeed(activity, adCode);
 }
 
 

@@ -1,0 +1,66 @@
+package app.ads.loader;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+/**
+ * The template dialogs shown before a video or as a pop-up: the JSON's title and description with
+ * a close button and, when the JSON names one, an action button.
+ */
+public class TemplateDialog implements DialogHost, AdDialog {
+
+    private AlertDialog dialog;
+
+    @Override
+    public void show(Activity activity, int templateId, String json, DialogCallback callback) {
+        JSONObject data = parse(json);
+        dialog = build(activity, data)
+                .setNegativeButton("关闭", (d, which) -> callback.onDialogClose())
+                .create();
+        dialog.show();
+    }
+
+    @Override
+    public void show(Activity activity, int templateId, String json, DialogListener listener) {
+        JSONObject data = parse(json);
+        AlertDialog.Builder builder = build(activity, data)
+                .setNegativeButton("关闭", (d, which) -> listener.onDialogClose());
+        String action = data.optString("actVal");
+        if (!TextUtils.isEmpty(action)) {
+            builder.setPositiveButton(data.optString("buttonText", "领取"),
+                    (d, which) -> listener.onDialogButtonClick(action, data.optString("rewardArg")));
+        }
+        dialog = builder.create();
+        dialog.show();
+    }
+
+    private static AlertDialog.Builder build(Activity activity, JSONObject data) {
+        return new AlertDialog.Builder(activity)
+                .setTitle(data.optString("title"))
+                .setMessage(data.optString("desc"))
+                .setCancelable(false);
+    }
+
+    private static JSONObject parse(String json) {
+        try {
+            return new JSONObject(json == null ? "{}" : json);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
+    @Override
+    public void close() {
+        dismiss();
+    }
+
+    @Override
+    public void dismiss() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}
