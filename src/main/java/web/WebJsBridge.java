@@ -57,7 +57,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.app.sdk.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebJsBridge extends BaseWebJsBridge {
@@ -128,7 +128,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }

@@ -40,7 +40,13 @@ public class TipLoadingView extends BaseLoadingView {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                TipLoadingView.getInstance().hide();
+                final ViewGroup container = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                if (container == null) {
+                    return;
+                }
+                TipLoadingView tipLoadingView = TipLoadingView.getInstance();
+                tipLoadingView.attach(container);
+                tipLoadingView.setState(STATE_LOADING);
             }
 
             public static void ping(boolean flag, float value, int count) {
