@@ -11,6 +11,7 @@ import ad.config.MemberInfo;
 import app.ads.ActivityHelper;
 import app.ads.ApkInstaller;
 import app.ads.DisplayUtils;
+import app.ads.ToastUtils;
 import app.ads.callback.AbstractAdAdapter;
 import app.ads.loader.TemplateDialog;
 import app.ads.risk.PlatformBridge;
@@ -181,5 +182,17 @@ public class AppFacade {
 
     public static void reportEvent(String event) {
         EventReporter.report(event, new org.json.JSONObject());
+    }
+
+    /**
+     * Starts the download of the app a task offers and says so.
+     */
+    public static void showNotice(Activity activity, String url, String name, String desc, String extJson) {
+        DownloadHelper.downloadFile(activity, url);
+        ToastUtils.showShort(activity, "开始下载" + name);
+    }
+
+    public static void openPage(int type, String url, String title, Activity activity) {
+        ActivityHelper.openWebPage(activity, url, title);
     }
 }

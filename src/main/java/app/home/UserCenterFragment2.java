@@ -41,7 +41,7 @@ import viewholder.ByteDecoder;
 
 import update.UpdateChecker;
 
-import dialog.AdDialogHelper;
+import SplashContract.AdDialogHelper;
 
 import com.google.gson.reflect.TypeToken;
 import app.util2.ImageLoader;
