@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import app.core.EventReporter;
 
-import sdkbridge.AdConfigManager;
+import ads.sdkbridge.AdManager;
 
-import util.DisplayUtils2;
+import app.ads.DisplayUtils;
 
 import web.bridge2.JsMethodInvoker;
 import web.bridge2.ResultCallback;
@@ -201,7 +201,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * @return 是否已开始加载
      */
     private boolean loadCaptchaUrl() {
-        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         logMetric(0.60045666F, -488075137, 0.010357738F, -1235154961);
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();
@@ -264,7 +264,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         logMetric(0.32589334F, -1547288777, 0.93777895F, 1148772704);
 
-        int width = DisplayUtils2.getScreenWidth(this) - DisplayUtils2.dpToPx(this, 60.0F);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
 
         int height = width;
         ViewGroup.LayoutParams layoutParams = layoutRoot.getLayoutParams();
