@@ -2,8 +2,13 @@ package SplashContract;
 
 import android.app.Activity;
 
+import org.json.JSONObject;
+
 import ad.config.AdConfig3;
 import ads.mediation.AdProvider;
+import api.ApiClient;
+import callback.HttpCallbacks;
+import net.http.client.core.request.base.NetworkRequest;
 
 /**
  * The app's ad-object facade: hands each request to the mediation factory (ads.mediation.AdProvider).
@@ -97,5 +102,27 @@ public class AdManager {
         return provider.createRequester(activity);
     }
 
+    /** A GET of params to baseUrl + path, run by {@link ApiClient}; the listener hears on the main thread. */
+    public void sendRequest(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
+        send(NetworkRequest.Method.GET, baseUrl, path, params, listener);
+    }
 
+    /** A POST of params to baseUrl + path. */
+    public void requestAd(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
+        send(NetworkRequest.Method.POST, baseUrl, path, params, listener);
+    }
+
+    private void send(int method, String baseUrl, String path, JSONObject params, final HttpCallbacks.ResponseListener listener) {
+        ApiClient.getInstance().send(method, baseUrl + path, params,
+                response -> {
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                },
+                error -> {
+                    if (listener != null) {
+                        listener.onErrorResponse(error);
+                    }
+                });
+    }
 }
