@@ -11,7 +11,9 @@ import callback.HttpCallbacks;
 import net.http.client.core.request.base.NetworkRequest;
 
 /**
- * The app's ad-object facade: hands each request to the mediation factory (ads.mediation.AdProvider).
+ * The SDK facade: the app's ad objects come from the mediation factory (ads.mediation.AdProvider),
+ * and its requests go out here too: sendRequest is a GET, requestAd a POST of params to
+ * baseUrl + path, both run by {@link ApiClient}; the listener hears on the main thread.
  */
 public class AdManager {
     private static volatile AdManager instance;
@@ -102,12 +104,12 @@ public class AdManager {
         return provider.createRequester(activity);
     }
 
-    /** A GET of params to baseUrl + path, run by {@link ApiClient}; the listener hears on the main thread. */
+
+
     public void sendRequest(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
         send(NetworkRequest.Method.GET, baseUrl, path, params, listener);
     }
 
-    /** A POST of params to baseUrl + path. */
     public void requestAd(String baseUrl, String path, JSONObject params, HttpCallbacks.ResponseListener listener) {
         send(NetworkRequest.Method.POST, baseUrl, path, params, listener);
     }
