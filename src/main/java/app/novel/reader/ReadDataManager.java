@@ -88,14 +88,20 @@ public class ReadDataManager {
      * 获取阅读时间
      */
     public ReadDuration getReadDuration() {
+        String date = DateUtils2.formatNow("yyyy-MM-dd");
         if (readDuration == null) {
-            String date = DateUtils2.formatNow("yyyy-MM-dd");
 
             readDuration = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(durationKey), ReadDuration.class);
             if (readDuration == null) {
                 readDuration = new ReadDuration();
                 readDuration.date = date;
             }
+        }
+        //读取时发现不是同一天，则从当天零时长开始
+        if (!TextUtils.equals(date, readDuration.date)) {
+            readDuration = new ReadDuration();
+            readDuration.date = date;
+            readDuration.lastRecordTimeMillis = System.currentTimeMillis();
         }
         return readDuration;
     }

@@ -77,7 +77,7 @@ public class ReadPresenter extends WeakTargetHolder<ReaderContract.ReaderCallbac
         }
 
         // Until this listener first runs, readFeedInterval stays 0.
-        PullUpAppConfig.getInstance().addListener(config -> applyFeedInterval(config));
+        PullUpAppConfig.getInstance().fetch(config -> applyFeedInterval(config));
     }
 
     private void applyFeedInterval(JSONObject config) {
@@ -541,7 +541,7 @@ public class ReadPresenter extends WeakTargetHolder<ReaderContract.ReaderCallbac
     }
 
     @Override
-    public void setTitle(String fontName) {
+    public void trackEvent(String fontName) {
         ReadSetting setting = ReadDataManager.getInstance().getReadSetting();
         QfqStatistics.create("book_reader")
                 .params("reader_event", fontName)

@@ -25,7 +25,7 @@ public interface ReaderContract {
         void onResume();
 
         // 设置相关
-        void setTitle(String title);
+        void trackEvent(String title);
         void setNightMode(boolean isNight);
         void setFullScreen(boolean isFull);
         void showMenu(Context context);
@@ -38,7 +38,7 @@ public interface ReaderContract {
         // 刷新
         void refresh();
         void reload();
-        void onDestroy();
+        void release();
 
         // 导航相关
         boolean hasPrevious();

@@ -487,7 +487,7 @@ public class ProfileActivity extends FixOrientationActivity {
         super.onNewIntent(newIntent);
 
         int intentFlags = newIntent.getFlags();
-        if ((intentFlags | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) > 0 && !isTaskRoot()) {
+        if ((intentFlags & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) > 0 && !isTaskRoot()) {
             final ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
             am.moveTaskToFront(getTaskId(), ActivityManager.MOVE_TASK_NO_USER_ACTION);
         }

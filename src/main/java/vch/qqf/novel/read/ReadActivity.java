@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.helper.AdLoaderManager;
-import ad.sdk.core.view.BannerAdView;
+import ads.feed.BannerAdView;
 import ads.feed.NativeFeedAdView;
 
 import app.ads.AdCacheUtil;
@@ -81,7 +81,7 @@ public class ReadActivity extends FixOrientationActivity implements ReaderContra
 		super.onDestroy();
 		logTag();
 		if (presenter != null) {
-			presenter.onDestroy();
+			presenter.clear();
 		}
 		menuController = null;
 	}
@@ -114,7 +114,7 @@ public class ReadActivity extends FixOrientationActivity implements ReaderContra
 	}
 
 	@Override
-	public void showToast(String msg) {
+	public void accept(String msg) {
 		ToastUtils.showShort(this, msg);
 	}
 
