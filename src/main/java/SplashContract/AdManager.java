@@ -26,9 +26,9 @@ import app.sdk.core.model.UserWallet;
  * It is also the SDK the app starts and logs its member in through: it keeps the app's start
  * config, logs the member in against the app's server (the answer of v1/getuser is the member and
  * its user model) and keeps the session (member and token) in UserSession. It also keeps the WeChat
- * mini-program launcher the app registers. Its requests go out here too: sendRequest is a GET,
- * requestAd a POST of params to baseUrl + path, both run by {@link ApiClient}; the listener hears
- * on the main thread.
+ * mini-program launcher the app registers. The app's requests go out here too: sendRequest is a
+ * GET, requestAd a POST of params to baseUrl + path, both run by {@link ApiClient}; the listener
+ * hears on the main thread.
  */
 public class AdManager implements AccountCallbacks {
     private static volatile AdManager instance;
@@ -152,7 +152,6 @@ public class AdManager implements AccountCallbacks {
                         listener.onErrorResponse(error);
                     }
                 });
-    }
 
     public static void startInit(AdResultListener listener) {
         new Handler(Looper.getMainLooper()).post(listener::onReady);
