@@ -152,6 +152,7 @@ public class AdManager implements AccountCallbacks {
                         listener.onErrorResponse(error);
                     }
                 });
+    }
 
     public static void startInit(AdResultListener listener) {
         new Handler(Looper.getMainLooper()).post(listener::onReady);
