@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.settings.PermissionActivity;
-import app.main.info.AppInfoActivity;
+import app.debug.info.AppInfoActivity;
 import app.sdk.core.model.ApiResponse;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import app.dialog.PlayRuleDialog;
 import app.home.MenuItem;
 import app.home.UserCenterViewModel;
 
-import app.popup.CacheClearDialog;
+import app.dialog.CacheClearDialog;
 
 import app.util3.AppConfig;
 import app.util3.PageLauncher;
@@ -112,7 +112,7 @@ public class UserAccountFragment extends QfqBaseFragment
 
     private void openMyPage()
     {
-        RewardManager.checkFirstAward(getContext(), "我的页面v2");
+        RewardManager.showWalletDialog(getContext(), "我的页面v2");
     }
 
     private void onCoinIconClick(View view)
@@ -227,11 +227,11 @@ public class UserAccountFragment extends QfqBaseFragment
             {
                 case "agreement":
                     // 用户协议
-                    ActivityHelper.openAgreement(getActivity());
+                    ActivityHelper.openUserAgreementPage(getActivity());
                     break;
                 case "privacy":
                     // 隐私政策
-                    ActivityHelper.openPrivacyPage(getActivity());
+                    ActivityHelper.openPrivacyPolicyPage(getActivity());
                     break;
                 case "feedback":
                     ActivityHelper.openFeedbackPage(getActivity());
@@ -246,7 +246,7 @@ public class UserAccountFragment extends QfqBaseFragment
                     break;
                 case "beanDetail":
                 case "withdraw":
-                    ActivityHelper.openBeanPage(getActivity());
+                    ActivityHelper.openCoinDetail(getActivity());
                     break;
                 case "abTestCache":
                     //AB测试清理缓存，点击弹窗输入AB测试ID，点击确认后删除MMKV中对应的AB测试配置，然后重启应用
@@ -276,7 +276,7 @@ public class UserAccountFragment extends QfqBaseFragment
                     else if (++versionClickCount == 7)
                     {
                         versionClickCount = 0;
-                        ActivityHelper.openDebugPage(getActivity());
+                        ActivityHelper.openDeveloperPage(getActivity());
                     }
                     lastVersionClickTime = System.currentTimeMillis();
                     break;
