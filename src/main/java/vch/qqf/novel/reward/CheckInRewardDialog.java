@@ -37,7 +37,7 @@ import permission.PermissionCallback;
 import permission.PermissionListener;
 import permission.PermissionRequest;
 
-import settings.CacheClearDialog;
+import app.dialog.CacheClearDialog;
 
 import app.ads2.VideoShowListener;
 
