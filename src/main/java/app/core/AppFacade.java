@@ -195,4 +195,20 @@ public class AppFacade {
     public static void openPage(int type, String url, String title, Activity activity) {
         ActivityHelper.openWebPage(activity, url, title);
     }
+
+    /**
+     * An event with up to four values, reported in order.
+     */
+    public static void reportEvent(String event, String value1, String value2, String value3, String value4) {
+        org.json.JSONArray values = new org.json.JSONArray();
+        for (String value : new String[]{value1, value2, value3, value4}) {
+            values.put(value == null ? "" : value);
+        }
+        org.json.JSONObject params = new org.json.JSONObject();
+        try {
+            params.put("values", values);
+        } catch (org.json.JSONException ignored) {
+        }
+        EventReporter.report(event, params);
+    }
 }

@@ -393,7 +393,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
 
         // Whether to cache is passed at load time, not set on the loader.
-        adLoader2.load(adListener, config.isAutoCache());
+        adLoader2.loadAdOrFallback(adListener, config.isAutoCache());
     }
 
 

@@ -17,7 +17,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
         // Each call re-runs init on the singleton. A null listener still triggers the fetch, but
         // the response is discarded.
-        GetAppJsonConfig.getInstance().init(responseString -> {
+        GetAppJsonConfig.getInstance().fetch(responseString -> {
             if (configResponseListener != null) {
                 configResponseListener.onResponse(responseString);
             }
@@ -27,7 +27,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener configResponseListener) {
-        PullUpAppConfig.getInstance().init(responseString -> {
+        PullUpAppConfig.getInstance().fetch(responseString -> {
             if (configResponseListener != null) {
                 configResponseListener.onResponse(responseString);
             }
