@@ -228,4 +228,12 @@ public class AdManager implements AccountCallbacks {
             }
         });
     }
+
+    /**
+     * Asks whether the runtime plug-in may start for this app key: 1 enables it. No plug-in ships
+     * with this build, so the answer, on the main thread, is 0.
+     */
+    public void load(android.content.Context context, String appKey, app.ads.risk.PlatformBridge.StatusCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(0));
+    }
 }

@@ -555,7 +555,7 @@ public class ModuleTabBar extends LinearLayout {
             this.dotBadges.put(position, dotBadge);
         }
         if (isShow) {
-            dotBadge.showAt(holder.container);
+            dotBadge.show2(holder.container);
         } else {
             dotBadge.dismiss();
             this.dotBadges.remove(position);

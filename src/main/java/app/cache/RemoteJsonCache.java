@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.util3.ServerUrls;
 import app.net.request.ApiRequest;
 import network.ResponseCallback;
-import sdk.wechatlogin.SdkLoginManager;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public abstract class RemoteJsonCache extends JsonCache {
         loading = true;
 
         ApiRequest.ofGet(ServerUrls.getWebServiceUrl(), getPath())
-                .putParam("appId", SdkLoginManager.getInstance().getAppConfigInstance().getAppId())
+                .putParam("appId", QfqSdkLoginManager.getInstance().getAppConfigInstance().getAppId())
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -211,4 +211,8 @@ public class AppFacade {
         }
         EventReporter.report(event, params);
     }
+
+    public static String getAppKey() {
+        return qfq.sdk.wechatlogin.QfqSdkLoginManager.getInstance().getAppConfigInstance().getAppKey();
+    }
 }

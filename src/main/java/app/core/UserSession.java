@@ -92,4 +92,11 @@ public class UserSession {
     public AdConfig4 getAdConfig() {
         return getConfig();
     }
+
+    /**
+     * The logged-in user's data, as the login stored it in the user centre.
+     */
+    public Object getUserInfo() {
+        return app.home.UserCenterViewModel.getInstance().getAccountInfo();
+    }
 }
