@@ -54,6 +54,13 @@ public class ApiClient {
         send(NetworkRequest.Method.POST, baseUrl == null ? path : baseUrl + path, body, listener, errorListener);
     }
 
+    /** POSTs an ad action report to the app server's report path. */
+    public void postRecord(telemetry.payload.PayloadBase payload,
+                           ApiResponseHandler.SuccessListener<JSONObject> listener,
+                           ApiResponseHandler.ErrorListener errorListener) {
+        postRequest(app.util3.ServerUrls.getTestUrl(), "v1/actionlog", payload.toJsonObj(), listener, errorListener);
+    }
+
     public void send(int method, String url, JSONObject params,
                      ApiResponseHandler.SuccessListener<JSONObject> listener,
                      ApiResponseHandler.ErrorListener errorListener) {

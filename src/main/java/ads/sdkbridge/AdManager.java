@@ -19,6 +19,10 @@ public class AdManager {
     private static volatile AdManager instance;
     private static final AtomicBoolean rewardLoaded = new AtomicBoolean(false);
 
+    /**
+     * The app's SDK settings (app id and key), taken at init.
+     */
+    public ads.api.AdConfig2 config;
     private Context context;
     private AdConfig2.AdConfigModel adConfig;
     private MediaChannelInfo mediaInfo;
@@ -45,6 +49,7 @@ public class AdManager {
 
     public void init(Context context, String appName, String appId, boolean debug) {
         this.context = context.getApplicationContext();
+        config = qfq.sdk.wechatlogin.QfqSdkLoginManager.getInstance().getAppConfigInstance();
         AdSdkInitializer.init(this.context, appName, appId, debug);
         adManager = new TTAdManager();
     }
@@ -105,5 +110,16 @@ public class AdManager {
 
     public String getCachedPlatform() {
         return cachedPlatform;
+    }
+
+    /**
+     * The name the reports carry for this SDK user: the app's label.
+     */
+    public String getSdkName() {
+        return context == null ? "" : app.util2.StringUtils2.getAppName(context);
+    }
+
+    public String getCachedUserId() {
+        return app.core.AppFacade.getMemberId();
     }
 }

@@ -73,7 +73,7 @@ public abstract class RemoteJsonCache extends JsonCache {
         loading = true;
 
         ApiRequest.ofGet(ServerUrls.getWebServiceUrl(), getPath())
-                .putParam("appId", QfqSdkLoginManager.getInstance().getAppConfigInstance().getAppId())
+                .putParam("appId", QfqSdkLoginManager.getInstance().getAppConfigInstance().getSlotId())
                 .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
                     @Override
