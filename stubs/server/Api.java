@@ -133,6 +133,10 @@ final class Api {
             account.events.add(text(p, "statisticid") + ":" + p.getOrDefault("eventname", ""));
             return new JSONObject().put("count", account.events.size());
         });
+        on("actionlog", p -> {
+            account.events.add("action:" + p.size());
+            return new JSONObject().put("count", account.events.size());
+        });
         on("getthreedaynoinstalllist", p -> rules.getJSONObject("noInstall"));
         on("channel/screen-status", p -> rules.getJSONObject("screen"));
         on("blank", p -> null);
