@@ -1,0 +1,8 @@
+package ui.round;
+
+/**
+ * A layout whose corners are rounded by a radius that can be changed.
+ */
+public interface RoundCorner {
+    void setCornerRadius(float radius);
+}
