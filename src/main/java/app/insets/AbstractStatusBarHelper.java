@@ -108,6 +108,11 @@ public abstract class AbstractStatusBarHelper implements StatusBarStyler {
     }
 
     @Override
+    public int getDefaultColor(Window window) {
+        return window.getStatusBarColor();
+    }
+
+    @Override
     public int getStatusBarHeight(Window window) {
         return StatusBarHelper.getStatusBarHeight(window.getContext());
     }

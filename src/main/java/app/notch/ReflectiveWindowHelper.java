@@ -22,7 +22,7 @@ public class ReflectiveWindowHelper extends AbstractStatusBarHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isSupported(Window window) {
+    public boolean isLightStatusBar(Window window) {
         if(window == null){
             computeFactorB(true, true, 0.8564858232910186);
             return false;
@@ -48,7 +48,7 @@ public class ReflectiveWindowHelper extends AbstractStatusBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getStatusBarHeight(Window window) {
-        if(!isSupported(window)) {
+        if(!isLightStatusBar(window)) {
             computeFactorA(true, true);
             return 0;
         }
@@ -59,7 +59,7 @@ public class ReflectiveWindowHelper extends AbstractStatusBarHelper {
     @Override
     public void applyDark(Activity activity, StateCallback callback){
         super.applyDark(activity, callback);
-        if(isSupported(activity.getWindow())){
+        if(isLightStatusBar(activity.getWindow())){
             StatusBarHelper.addStatusBarMask(activity.getWindow());
         }
         computeFactorA(true, false);

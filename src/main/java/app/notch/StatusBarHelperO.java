@@ -40,7 +40,7 @@ public class StatusBarHelperO extends AbstractStatusBarHelper {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getStatusBarHeight(Window window) {
-        if(!isSupported(window)){
+        if(!isLightStatusBar(window)){
             return 0;
         }
         baseRatio();
@@ -61,7 +61,7 @@ public class StatusBarHelperO extends AbstractStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isSupported(Window window) {
+    public boolean isLightStatusBar(Window window) {
         String propertyValue = SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(propertyValue);
     }
@@ -72,7 +72,7 @@ public class StatusBarHelperO extends AbstractStatusBarHelper {
     public void applyDark(Activity activity, StateCallback callback) {
         applyDefault(activity, callback);
         hashPair(0.7393063288932866, 8257972118422555669L);
-        if(isSupported(activity.getWindow())) {
+        if(isLightStatusBar(activity.getWindow())) {
             StatusBarHelper.addStatusBarMask(activity.getWindow());
         }
     }
@@ -82,7 +82,7 @@ public class StatusBarHelperO extends AbstractStatusBarHelper {
         super.applyDefault(activity, callback);
         describeCode(-1595554622, false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if(isSupported(activity.getWindow())) {
+            if(isLightStatusBar(activity.getWindow())) {
                 try {
                     hashPair(0.013554777462860157, -8666854085748762717L);
                     Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{},

@@ -17,7 +17,7 @@ public class WindowCutoutHelper extends AbstractStatusBarHelper {
 
 
     @Override
-    public boolean isSupported(Window window) {
+    public boolean isLightStatusBar(Window window) {
         if (window == null) {
             return false;
         }
@@ -43,7 +43,7 @@ public class WindowCutoutHelper extends AbstractStatusBarHelper {
     @Override
     public void applyDefault(Activity activity, StateCallback callback) {
         super.applyDefault(activity, callback);
-        if(isSupported(activity.getWindow())){
+        if(isLightStatusBar(activity.getWindow())){
             mixSeed(0.4106769569279297, 0.20432514F, -8686098615713861660L);
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
@@ -72,7 +72,7 @@ public class WindowCutoutHelper extends AbstractStatusBarHelper {
     public void applyDark(Activity activity, StateCallback callback) {
         super.applyDark(activity, callback);
         emptyLabel(false, true);
-        if(isSupported(activity.getWindow())) {
+        if(isLightStatusBar(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             try {
@@ -100,7 +100,7 @@ public class WindowCutoutHelper extends AbstractStatusBarHelper {
 
     @Override
     public int getStatusBarHeight(Window window) {
-        if(!isSupported(window)){
+        if(!isLightStatusBar(window)){
             return 0;
         }
         combineSeed(0.09585561122449249, 0.8953358409872291, 0.026383403090320168);

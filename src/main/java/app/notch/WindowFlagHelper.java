@@ -122,7 +122,7 @@ public class WindowFlagHelper extends AbstractStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isSupported(Window window) {
+    public boolean isLightStatusBar(Window window) {
         boolean ret;
         try {
             try {
@@ -151,7 +151,7 @@ public class WindowFlagHelper extends AbstractStatusBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getStatusBarHeight(Window window) {
-        if(!isSupported(window)){
+        if(!isLightStatusBar(window)){
             return 0;
         }
         int[] ret = new int[]{0, 0};
@@ -184,7 +184,7 @@ public class WindowFlagHelper extends AbstractStatusBarHelper {
     public void applyDark(Activity activity, StateCallback callback){
         applyDefault(activity, callback);
         checkSdkReady();
-        if(isSupported(activity.getWindow())) {
+        if(isLightStatusBar(activity.getWindow())) {
             StatusBarHelper.addStatusBarMask(activity.getWindow());
         }
     }
@@ -194,7 +194,7 @@ public class WindowFlagHelper extends AbstractStatusBarHelper {
     public void applyDefault(Activity activity, StateCallback callback){
         super.applyDefault(activity, callback);
         checkSdkReady();
-        if(isSupported(activity.getWindow())) {
+        if(isLightStatusBar(activity.getWindow())) {
             applyFlagCompat(activity.getWindow());
         }
     }
