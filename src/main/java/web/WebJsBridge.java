@@ -13,20 +13,18 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.helper.AdLoaderManager;
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
-import sdk.base.core.config.AppConfig;
+import app.main.data.config.AppConfig;
 import app.net.request.ApiRequest;
 import com.app.sdk.settings.PermissionActivity;
 import app.splash.SplashManager;
 
-import bridge.BaseWebJsBridge;
 import app.ads.dialog.CaptchaActivity;
 import app.core.AppFacade;
 import app.common.ui.ValueListener;
-import loader.AppConfigLoader;
+import app.splash2.SplashConfigManager;
 import app.chips.LuckyChipManager;
 import app.reward.RewardManager;
 import app.util3.ServerUrls;
-import settings.SplashConfig;
 import app.ads.ActivityUtils;
 import app.ads.ToastUtils;
 import app.ads2.VideoListener;
@@ -51,7 +49,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.checkin.CheckInActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
@@ -59,8 +57,10 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import com.app.sdk.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import web.bridge.WebFragment;
+import app.home.UserCenterViewModel;
 
-public class WebJsBridge extends BaseWebJsBridge {
+public class WebJsBridge extends app.web.WebJsBridge {
 
     public final String tag = WebJsBridge.class.getSimpleName();
 
@@ -204,7 +204,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            boolean splashEnabled = SplashConfig.getInstance().isSplashEnabled();
+            boolean splashEnabled = app.util3.AppConfig.getInstance().isSplashEnabled();
             if (splashEnabled) {
                 // The same key FIRST_REWARD_CACHE is read as a JSON string in this branch and as
                 // an int in the other, so what is stored there must match the current splash
@@ -225,7 +225,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(activity, CheckInActivity.class);
             RewardManager.startIntentSafely(activity, intent);
         });
     }
@@ -311,7 +311,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AppFacade.getAppChannel();
+        return UserCenterViewModel.getInstance().getAppChannel();
     }
 
     @JavascriptInterface
@@ -321,7 +321,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AppConfigLoader.load(config -> callbackAppConfig(jsCallback, config));
+        SplashConfigManager.requestConfig(config -> callbackAppConfig(jsCallback, config));
     }
 
     private void callbackAppConfig(String jsCallback, AppConfig config) {
@@ -404,7 +404,7 @@ public class WebJsBridge extends BaseWebJsBridge {
             from = "网页点击提现";
         }
         String finalFrom = from;
-        runOnActivity(activity -> RewardManager.showWithdrawDialog(activity, finalFrom));
+        runOnActivity(activity -> RewardManager.showWalletDialog(activity, finalFrom));
     }
 
     @JavascriptInterface
@@ -422,7 +422,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         // Returns false whenever the host is not a CommonBaseMainActivity.
         if ((activityRef != null) && (activityRef.get() instanceof CommonBaseMainActivity)) {
             CommonBaseMainActivity activity = (CommonBaseMainActivity) activityRef.get();
-            return activity.hasTabByUrl(url);
+            return activity.pageView != null && activity.pageView.findModuleIndex(url) != -1;
         }
         return false;
     }
@@ -652,7 +652,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     private void switchTabInternal(String jsCallback, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String message = " switchTabByUrl()>> 回调函数：" + jsCallback;
-            ((CommonBaseMainActivity) activity).switchTabByUrl(url, jsCallback);
+            ((CommonBaseMainActivity) activity).navigate(url, jsCallback);
         }
     }
 

@@ -122,4 +122,11 @@ public class AdManager {
     public String getCachedUserId() {
         return app.core.AppFacade.getMemberId();
     }
+
+    /**
+     * The signed-in user's token; null before the SDK is started in this process.
+     */
+    public String getToken2() {
+        return context == null ? null : app.core.AppFacade.getUserToken();
+    }
 }

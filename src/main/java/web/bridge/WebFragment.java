@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.tencent.smtt.sdk.WebView;
 
 import app.web.CommonWebFragment;
+import web.WebJsBridge;
 
 /**
  * 扩展的 WebFragment 用于支持 DRQFQ 的 JS 接口
