@@ -14,6 +14,21 @@ public class AdManager {
         return INSTANCE;
     }
 
+    /**
+     * The holder of the user's account figures, as the reward dialogs ask for it.
+     */
+    public static AdManager getAccountManager() {
+        return INSTANCE;
+    }
+
+    public AdManager getAccount() {
+        return this;
+    }
+
+    public int getCoin() {
+        return coinCount;
+    }
+
     public void setCoinCount(int coinCount) {
         this.coinCount = coinCount;
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.bidding.LockedHandler;
 
-import SplashContract.AdManager;
+import ads.AdManager;
 
 import app.util2.StringUtils2;
 import app.util2.ImageLoader;
