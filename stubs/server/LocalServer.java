@@ -83,7 +83,8 @@ public final class LocalServer {
             }
             JSONObject answer = api.answer(path, params);
             if (answer != null) {
-                send(exchange, 200, "application/json", answer.toString());
+                String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
+                send(exchange, 200, "application/json", answer.toString().replace("{{base}}", base));
                 return;
             }
             String page = "GET".equals(exchange.getRequestMethod()) ? api.page(path) : null;

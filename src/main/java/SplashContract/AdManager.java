@@ -124,7 +124,7 @@ public class AdManager implements AccountCallbacks {
     }
 
     /**
-     * Keeps the config and reports the SDK ready on the main thread.
+     * Keeps the start config and starts the SDK.
      */
     public static void initAdSdk(Application application, AppConfig config, AdResultListener listener) {
         appConfig = config;
@@ -153,8 +153,29 @@ public class AdManager implements AccountCallbacks {
                 });
     }
 
+    /**
+     * Fetches the app's config (its switches, ad settings and navigation template) from the app's
+     * server, keeps it in UserSession and reports the start.
+     */
     public static void startInit(AdResultListener listener) {
-        new Handler(Looper.getMainLooper()).post(listener::onReady);
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getTestUrl(), "api/application/config");
+        if (appConfig != null) {
+            request.putParam("appId", appConfig.getAppId());
+        }
+        request.send(new ApiRequest.JsonResponseListener<ad.config.AdConfig2.AdConfigModel>(ad.config.AdConfig2.AdConfigModel.class) {
+            @Override
+            public void onSuccess(ad.config.AdConfig2.AdConfigModel model) {
+                super.onSuccess(model);
+                UserSession.getInstance().setConfig(model);
+                listener.onReady();
+            }
+
+            @Override
+            public void onError(String errMsg) {
+                super.onError(errMsg);
+                listener.onFailed(errMsg);
+            }
+        });
     }
 
     @Override
