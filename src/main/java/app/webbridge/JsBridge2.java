@@ -22,12 +22,11 @@ import org.json.JSONObject;
 
 import browser.BrowserContract;
 
-import ads.AdSdk;
-import ads.RewardVideoAd;
+import SplashContract.RewardVideoAd;
 
 import TextResolver.StringDecoder;
 
-import manager.AdManager;
+import ads.sdkbridge.AdManager;
 
 import ads.bidding.PendingAdQueue;
 
@@ -71,7 +70,7 @@ public class JsBridge2 {
         this.shareTitle = title;
         this.shareUrl = url;
         this.shareChannel = channel;
-        String userTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getAdUnitId();
+        String userTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getCachedUserId();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
             try {
                 Class clas2 = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -214,7 +213,7 @@ public class JsBridge2 {
         AdConfig3 adConfig = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getAdUnitId())
+                .userId(AdManager.getInstance().getCachedUserId())
                 .actionId(actionId)
                 .taskId(taskId).build();
 
@@ -226,11 +225,11 @@ public class JsBridge2 {
             return;
         }
 
-        RewardVideoAd rewardVideoAd = AdSdk.getInstance().createRewardAd(adConfig, getActivity());
+        RewardVideoAd rewardVideoAd = SplashContract.AdManager.getInstance().createRewardedLoader(adConfig, getActivity());
         if(rewardVideoAd == null){
             return;
         }
-        rewardVideoAd.setEventCallback(new RewardVideoAd.AdEventCallback() {
+        rewardVideoAd.loadAd(new RewardVideoAd.AdEventCallback() {
 
             @Override
             public void onAdShow(String error) {
@@ -238,7 +237,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdError(int code, String error) {
+            public void onError(int code, String error, String errChannel, String backupChannel) {
 
             }
 
@@ -276,7 +275,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdReward(int price, String type, String actionId, String taskId) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
         });
@@ -353,8 +352,8 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
-        if (AdSdk.getWechatHandler() != null) {
-            AdSdk.getWechatHandler().updateEntry(appId, path);
+        if (SplashContract.AdManager.getInstance().getMiniProgramLauncher() != null) {
+            SplashContract.AdManager.getInstance().getMiniProgramLauncher().launch(appId, path);
         }
     }
 

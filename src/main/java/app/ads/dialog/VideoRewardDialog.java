@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.bidding.LockedHandler;
 
-import SplashContract.AdManager;
+import app.core.UserSession;
 
 import app.util2.StringUtils2;
 import app.util2.ImageLoader;
@@ -91,10 +91,10 @@ public class VideoRewardDialog extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.accountInfo.accountDesc);
             } else {
                 recordEvent(false, 4213492240563116181L, false);
-                if (AdManager.getAccountManager() != null && AdManager.getAccountManager().getAccount() != null) {
+                if (UserSession.getInstance().getMember() != null) {
                     // 设置当前金币数
                     recordEvent(false, 7599061730026505657L, false);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getAccountManager().getAccount().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + UserSession.getInstance().getMember().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
