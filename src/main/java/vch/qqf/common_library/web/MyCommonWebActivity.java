@@ -25,6 +25,14 @@ public class MyCommonWebActivity extends FixOrientationActivity {
         fragment = new BrowserFragment();
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+    }
+
+    /**
+     * The fragment's view, and with it the web view, exists once the activity has started.
+     */
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         initWebView();
         fragment.requestReload();
     }
