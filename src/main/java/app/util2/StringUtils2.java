@@ -2,15 +2,22 @@ package app.util2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 
 import com.tencent.mmkv.MMKV;
 
@@ -163,6 +170,33 @@ public final class StringUtils2 {
             return null;
         }
         return context.getPackageManager().getPackageArchiveInfo(apkPath, 0);
+    }
+
+    /**
+     * Opens the system installer for the APK at path, shared through the FileProvider of authority
+     * (the app's own, package + ".component.fileprovider", when null). A missing file, or one the
+     * provider does not share, opens nothing.
+     */
+    public static void installFile(Context context, String path, String authority) {
+        File file = new File(path);
+        if (context == null || !file.isFile()) {
+            return;
+        }
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            Uri uri;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                uri = FileProvider.getUriForFile(context, authority != null ? authority : context.getPackageName() + ".component.fileprovider", file);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                uri = Uri.fromFile(file);
+            }
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public static int getScreenWidth(Activity activity) {
