@@ -21,9 +21,9 @@ public class ActivityUtil {
     }
 
     /**
-     * Transparent status bar with a mask of the given alpha over the page.
+     * A status bar darkened by a black mask of the given alpha (0 leaves it transparent).
      */
     public static void applyStatusBarStyle(Activity activity, int alpha) {
-        StatusBarUtils.setStatusBarAlpha(activity, alpha);
+        StatusBarUtils.setStatusBarColorWithAlpha(activity, android.graphics.Color.BLACK, alpha);
     }
 }

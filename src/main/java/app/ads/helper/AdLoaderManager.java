@@ -991,9 +991,9 @@ public static void loadFeedAd(Activity activity, AdConfig2 config, AdCallbackAda
 
     @Override
     public void onError(int i, String s) {
-      // Errors retry the feed with the same config and listener while isDisplayed() holds. Only
-      // when it does not is the error forwarded.
-      if (config.isDisplayed()) {
+      // An error retries the feed once with the same config and listener while isDisplayed()
+      // holds: reset() marks the config finished, so the retry's own error is forwarded.
+      if (config.isDisplayed() && !config.isFinished()) {
         config.reset();
         loadFeedAd(activity, config, listener);
       } else {

@@ -1,6 +1,7 @@
 package one.tap.book;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,8 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -23,6 +27,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.concurrent.TimeUnit;
 
 import server.LocalServer;
 
@@ -38,7 +46,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Not a test: surefire runs it only when asked for with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
@@ -54,6 +61,10 @@ public class StartApp {
 
     private void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        markTaskRunning(app);
+        // Frames are drawn only for the pictures this host takes, so endless view animations
+        // (a pulsing button) don't keep the main looper busy.
+        ShadowChoreographer.setPaused(true);
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -62,31 +73,117 @@ public class StartApp {
         int tapIndex = 0;
         File dir = new File("target/screens");
         dir.mkdirs();
-        for (int screen = 1; intent != null && screen <= 10; screen++) {
-            Activity activity = open(intent);
-            if (activity == null) {
-                return;
+        // The open activities, the last on top, as Android's back stack holds them; starting one
+        // pauses and stops the one below, finishing one resumes it and hands it the result.
+        Deque<Screen> stack = new ArrayDeque<>();
+        Screen first = open(intent, -1);
+        if (first == null) {
+            return;
+        }
+        stack.push(first);
+        Activity shown = null;
+        for (int screen = 1; screen <= 12 && !stack.isEmpty(); ) {
+            settle();
+            Screen top = stack.peek();
+            Activity activity = top.controller.get();
+            if (activity.isFinishing()) {
+                stack.pop();
+                top.controller.pause();
+                Screen below = stack.peek();
+                if (below != null) {
+                    if (top.request >= 0) {
+                        shadowOf(below.controller.get()).receiveResult(top.intent,
+                                shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                    }
+                    // An activity started meanwhile opens on top; the one below stays stopped.
+                    ShadowActivity.IntentForResult pending = shadowOf(below.controller.get()).getNextStartedActivityForResult();
+                    Screen opened = pending == null ? null : open(pending.intent, pending.requestCode);
+                    if (opened != null) {
+                        stack.push(opened);
+                    } else {
+                        below.controller.restart().resume();
+                    }
+                }
+                top.controller.stop().destroy();
+                continue;
             }
-            ShadowLooper.idleMainLooper();
-            write(dir, screen, activity);
-            while (tapIndex < taps.length && tap(activity, taps[tapIndex])) {
+            ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            if (next != null) {
+                top.controller.pause();
+                Screen opened = open(next.intent, next.requestCode);
+                if (opened != null) {
+                    stack.push(opened);
+                }
+                top.controller.stop();
+                if (opened == null) {
+                    top.controller.restart().resume();
+                }
+                continue;
+            }
+            if (activity != shown) {
+                shown = activity;
+                write(dir, screen++, activity);
+            }
+            if (tapIndex < taps.length && tap(activity, taps[tapIndex])) {
                 System.out.println("tapped " + taps[tapIndex]);
                 tapIndex++;
-                ShadowLooper.idleMainLooper();
+                shown = null;
+                continue;
             }
-            intent = shadowOf(activity).getNextStartedActivity();
-            if (intent == null && activity.isFinishing()) {
-                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
+            return;
         }
     }
 
+    /**
+     * An open activity with the intent and request code it was started with.
+     */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int request;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int request) {
+            this.controller = controller;
+            this.intent = intent;
+            this.request = request;
+        }
+    }
+
+    /**
+     * Lets three seconds pass on the main looper, long enough for the app's requests to the local
+     * server to be answered.
+     */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * On a device the app's task runs while its activities are open, in the app's own process;
+     * Robolectric lists neither unless told, so both are listed, as Android would.
+     */
+    private static void markTaskRunning(Context app) {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName(), android.os.Process.myPid(), null);
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(manager).setAppTasks(Collections.singletonList(task));
+        shadowOf(manager).setProcesses(Collections.singletonList(process));
+    }
+
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) {
+    private static Screen open(Intent intent, int request) {
         String className = intent.getComponent().getClassName();
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            System.out.println("-> " + className);
+            return new Screen(Robolectric.buildActivity(type, intent).setup(), intent, request);
         } catch (ClassNotFoundException e) {
             System.out.println("cannot start " + className + ": the class is not in the build (see README)");
             return null;

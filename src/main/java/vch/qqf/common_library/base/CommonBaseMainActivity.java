@@ -20,8 +20,8 @@ import vch.qqf.common_library.view.DragView;
 
 /**
  * The app's main screen on top of the tab screen: it names its layout, is told when its views
- * are ready, refreshes on every resume (message 2 on its handler) and when the session changes,
- * and opens routes in the tabs.
+ * are ready, refreshes (message 2 on its handler) when its content first shows, on every resume
+ * after that and when the session changes, and opens routes in the tabs.
  */
 public abstract class CommonBaseMainActivity extends BaseTabActivity {
 
@@ -40,6 +40,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         }
     };
     private ProgressBar progressBar;
+    private boolean contentShown;
 
     public abstract int getLayoutId();
 
@@ -62,11 +63,23 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     public void onInitViews(@Nullable Bundle savedInstanceState) {
     }
 
+    /**
+     * The main content shows once the splash is over; the refreshes start then.
+     */
+    @Override
+    public void showContent() {
+        super.showContent();
+        contentShown = true;
+        refresh();
+    }
+
     @Override
     public void onResume() {
         super.onResume();
         foregroundFlag = true;
-        refresh();
+        if (contentShown) {
+            refresh();
+        }
     }
 
     @Override
