@@ -1,0 +1,50 @@
+package one.tap.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+
+import app.splash.PrivacyActivity;
+import app.splash.SplashActivity;
+import vch.qqf.novel.MainActivity;
+
+/** The app start: the main screen opens the splash over itself, and the splash asks for consent. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void mainScreenOpensTheSplashWhichAsksForPrivacyConsent() {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+
+        Activity splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        Intent privacy = shadowOf(splashScreen).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
+        assertTrue(SplashActivity.isShowing);
+    }
+}
