@@ -137,10 +137,11 @@ public class PrivacyActivity extends FragmentActivity {
     private void checkMustAgree() {
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
-            // -1 equals Activity.RESULT_OK. When agreement is not mandatory, refusing is recorded
-            // exactly like agreeing: the shown flag is stored and the confirm notification is
-            // sent.
-            finishWithResult(-1);
+            // When agreement is not mandatory, refusing lets the app go on (RESULT_OK) but stores
+            // no consent and sends no confirm notification, so the screen comes back next time.
+            setResult(Activity.RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
         } else {
             showDisagreeView();
         }
