@@ -16,14 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
+import ad.config.MemberInfo;
+import app.core.UserSession;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import vch.qqf.novel.MainActivity;
+import vch.qqf.novel.view.ExitAppDialog;
 
-/** The app start: the main screen opens the splash over itself, and the splash asks for consent. */
+/** The app start: the splash and its consent over the main screen, and back on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -46,5 +50,20 @@ public class AppStartTest {
         Intent privacy = shadowOf(splashScreen).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
         assertTrue(SplashActivity.isShowing);
+    }
+
+    @Test
+    public void backOpensTheExitDialogForAMemberAndAsksToPressAgainOtherwise() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity();
+
+        main.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+
+        MemberInfo member = new MemberInfo();
+        member.setId("7");
+        UserSession.getInstance().setMember(member, "token");
+        main.onBackPressed();
+        assertEquals(ExitAppDialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
