@@ -1,6 +1,7 @@
 package one.tap.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import app.core.UserSession;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import vch.qqf.novel.MainActivity;
+import vch.qqf.novel.read.GenderActivity;
 import vch.qqf.novel.view.ExitAppDialog;
 
 /** The app start: the splash and its consent over the main screen, and back on the main screen. */
@@ -65,5 +69,18 @@ public class AppStartTest {
         UserSession.getInstance().setMember(member, "token");
         main.onBackPressed();
         assertEquals(ExitAppDialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void channelChoiceIsAskedOnlyUntilOneIsStored() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity();
+
+        main.onResumeRefresh(0);
+        assertEquals(GenderActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        MMKV.defaultMMKV().encode(GenderActivity.CHANNEL_KEY, 1);
+        main.onResumeRefresh(0);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
