@@ -3,19 +3,19 @@ package app.util2;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.lifecycle.ActivityLifecycleAdapter;
 import one.tap.book.R;
 
 /**
  * The tip over a rewarded video: once shown, it lies on top of each page the video opens until it
  * is hidden or dismissed.
  */
-public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+public class OverlayLifecycleCallbacks extends ActivityLifecycleAdapter {
     private Application application;
     private Activity current;
     private TextView tipView;
@@ -71,26 +71,6 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
     public void onActivityResumed(Activity activity) {
         current = activity;
         attach(activity);
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
