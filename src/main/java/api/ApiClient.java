@@ -61,6 +61,19 @@ public class ApiClient {
         postRequest(app.util3.ServerUrls.getTestUrl(), "v1/actionlog", payload.toJsonObj(), listener, errorListener);
     }
 
+    /** GETs the app server's blank path, whose answer carries only the server's ext (its time, the wallet). */
+    public void sendEmptyRequest(ApiResponseHandler.SuccessListener<JSONObject> listener,
+                                 ApiResponseHandler.ErrorListener errorListener) {
+        send(NetworkRequest.Method.GET, app.util3.ServerUrls.getTestUrl() + "v1/blank", null, listener, errorListener);
+    }
+
+    /** POSTs a member flag of this type to the app server. */
+    public void sendByType(int type, ApiResponseHandler.SuccessListener<JSONObject> listener,
+                           ApiResponseHandler.ErrorListener errorListener) {
+        send(NetworkRequest.Method.POST, app.util3.ServerUrls.getWebServiceUrl() + "Home/SetMemberFlag",
+                new JSONObject(java.util.Collections.singletonMap("type", type)), listener, errorListener);
+    }
+
     public void send(int method, String url, JSONObject params,
                      ApiResponseHandler.SuccessListener<JSONObject> listener,
                      ApiResponseHandler.ErrorListener errorListener) {

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 import ads.sdkbridge.AdManager;
 
 import app.util2.UrlCodec;
-import app.util2.PrefsHelper;
 import app.util2.StringUtils2;
 import app.util2.DensityUtils;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import TextResolver.StringDecoder;
 
@@ -35,7 +35,7 @@ public class DeviceInfoPayload extends PayloadBase {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             markPhase("",0.3008834169955401,true);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(AdManager.getInstance().getContext(),StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getInt(AdManager.getInstance().getContext(),StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             markPhase("",0.653971053820658,false);
         } catch (JSONException ex) {
             ex.printStackTrace();

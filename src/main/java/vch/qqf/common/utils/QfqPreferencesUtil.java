@@ -38,6 +38,10 @@ public class QfqPreferencesUtil {
         return prefs(context).getString(key, defValue);
     }
 
+    public static int getInt(Context context, String key, int defValue) {
+        return prefs(context).getInt(key, defValue);
+    }
+
     public static void remove(Context context, String key) {
         prefs(context).edit().remove(key).apply();
     }
