@@ -128,6 +128,7 @@ public class AdManager implements AccountCallbacks {
      */
     public static void initAdSdk(Application application, AppConfig config, AdResultListener listener) {
         appConfig = config;
+        ads.sdkbridge.AdManager.getInstance().init(application, config.getAppId());
         startInit(listener);
     }
 

@@ -261,17 +261,17 @@ public class AdRequester implements SplashContract.AdLoader {
 
     @Override
     public boolean isRewardAdReady(String adId) {
-        return checkAdAvailable(adId, 7);
-    }
-
-    @Override
-    public boolean isFullScreenReady(String adId) {
         return checkAdAvailable(adId, 4);
     }
 
     @Override
+    public boolean isFullScreenReady(String adId) {
+        return checkAdAvailable(adId, 5);
+    }
+
+    @Override
     public boolean isInterstitialReady(String adId) {
-        return checkAdAvailable(adId, 0);
+        return checkAdAvailable(adId, 3);
     }
 
     @Override
@@ -281,17 +281,17 @@ public class AdRequester implements SplashContract.AdLoader {
 
     @Override
     public boolean isSplashReady(String adId) {
-        return checkAdAvailable(adId, 3);
-    }
-
-    @Override
-    public boolean isCustomReady(String adId) {
         return checkAdAvailable(adId, 1);
     }
 
     @Override
+    public boolean isCustomReady(String adId) {
+        return checkAdAvailable(adId, 0);
+    }
+
+    @Override
     public boolean isDrawReady(String adId) {
-        return checkAdAvailable(adId, 5);
+        return checkAdAvailable(adId, 4);
     }
 
     /**

@@ -184,7 +184,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements SplashCon
         buildTag(0.02208364F, 0.9714605509916893);
         cancelTimeout();
         if (listener != null) {
-            listener.onError(12500, errorMsg);
+            listener.onError(code, errorMsg);
         }
         logEvent(false, "", -891482538, -9144711734888949429L);
     }

@@ -302,7 +302,7 @@ public class FullVideoAdAdapter extends AdReporter
         releaseAd();
         markTime(-9063286493133733168L, 2739568362818594834L);
         if (listener != null) {
-            listener.onError(11500,message);
+            listener.onError(code,message);
         }
     }
 

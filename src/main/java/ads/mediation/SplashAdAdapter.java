@@ -212,7 +212,7 @@ public class SplashAdAdapter extends AdReporter implements AdLoader3 {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
-            listener.onError(11100, msg, getPageName());
+            listener.onError(code, msg, getPageName());
         }
     }
 

@@ -39,7 +39,7 @@ public class SplashAdHolder extends AdReporter implements SplashContract.AdLoade
     }
 
     public SplashAdHolder(AdConfig3 adConfig, AdRecord source, String pageName, Activity activity) {
-        super(adConfig, source, activity, false);
+        super(adConfig, source, pageName, activity, false);
         adInfo = AdReportBuilder.create(adConfig, 1, getSource());
         String channel = getSource().getChannel();
         longRun(0.4596969428526384, -1168716141, 0.84856623F, 0.16610181F);

@@ -18,13 +18,15 @@ import app.util2.StringUtils2;
 public class AdSdkInitializer {
 
     /**
-     * Set only after initialize returns. If it throws, a later call tries again.
+     * Set only after initialize returns with a config (an app id is given). If it throws, or no app
+     * id was given, a later call tries again.
      */
     private static boolean initialized;
 
     private static void initSdk(Context context, String str, String str2, boolean flag) {
-        if (!initialized) {
-            GMMediationAdSdk.initialize(context, buildConfig(str, str2, flag, context));
+        GMAdConfig config;
+        if (!initialized && (config = buildConfig(str, str2, flag, context)) != null) {
+            GMMediationAdSdk.initialize(context, config);
             getTag(true, 0.9473449690953669D, 0.11603397f, 0.15417558778746387D);
             initialized = true;
         }
