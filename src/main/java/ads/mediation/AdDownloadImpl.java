@@ -21,14 +21,20 @@ import ad.config.AdRecord;
 import ad.config.AdReportBuilder;
 import ads.stats.AdStatsReporter;
 
-//托管 GroMore 的模板 Banner 广告：渲染好的视图放进容器，不喜欢即关闭
+//托管 GroMore 的模板 Banner 广告（及模板插屏，见 AdRewardImpl）：渲染好的视图放进容器，不喜欢即关闭
 public class AdDownloadImpl extends AdReporter implements SplashContract.AdRiskController {
 
+    private final int adType;
     private GMNativeAd nativeAd;
 
     public AdDownloadImpl(AdConfig3 config, AdRecord adRecord, Activity activity) {
+        this(config, adRecord, activity, 2);
+    }
+
+    AdDownloadImpl(AdConfig3 config, AdRecord adRecord, Activity activity, int adType) {
         super(config, adRecord, activity, false);
-        adInfo = AdReportBuilder.create(config, 2, getSource());
+        this.adType = adType;
+        adInfo = AdReportBuilder.create(config, adType, getSource());
     }
 
     @Override
@@ -60,7 +66,9 @@ public class AdDownloadImpl extends AdReporter implements SplashContract.AdRiskC
         ad.setDislikeCallback(getActivity(), new GMDislikeCallback() {
             @Override
             public void onSelected(int position, String value) {
-                container.removeAllViews();
+                if (container != null) {
+                    container.removeAllViews();
+                }
                 listener.onAdClose();
             }
 
@@ -79,21 +87,21 @@ public class AdDownloadImpl extends AdReporter implements SplashContract.AdRiskC
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
-                AdStatsReporter.getInstance().reportClick(resolveRequestId(platform, null), 2, platform);
+                AdStatsReporter.getInstance().reportClick(resolveRequestId(platform, null), adType, platform);
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow() {
-                AdStatsReporter.getInstance().reportShow(resolveRequestId(platform, null), 2, null, platform);
-                reportStatus(platform, 2);
+                AdStatsReporter.getInstance().reportShow(resolveRequestId(platform, null), adType, null, platform);
+                reportStatus(platform, adType);
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderSuccess(float width, float height) {
                 View view = ad.getExpressView();
-                if (view != null) {
+                if (view != null && container != null) {
                     container.removeAllViews();
                     container.addView(view);
                 }
