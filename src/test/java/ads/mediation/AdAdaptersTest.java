@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.Gson;
@@ -47,9 +48,7 @@ public class AdAdaptersTest {
     /** The ad queue keeps one cache for all types while its key format is hidden: empty it after each job. */
     @After
     public void emptyTheQueueCache() throws Exception {
-        java.lang.reflect.Field cache = AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        AdLoaderQueueTest.queueCache().clear();
     }
 
     private static AdConfig3 config(String code) {
@@ -70,6 +69,11 @@ public class AdAdaptersTest {
                     public void onDownloadFailed(int code, String msg) { }
                     public void onError(int code, String msg, String errChannel, String backupChannel) { events.add("error " + code); }
                 });
+        // the TT loader loads on its own thread
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.yield();
+        }
         ShadowLooper.idleMainLooper();
         assertEquals("[show, click, reward, close null]", events.toString());
     }
@@ -90,6 +94,18 @@ public class AdAdaptersTest {
                 .requestAd(interstitialListener(), true);
         ShadowLooper.idleMainLooper();
         assertEquals("[show, click, close unit-f]", events.toString());
+    }
+
+    @Test
+    public void showAndClickReachTheEventReport() {
+        new FullVideoAdAdapter(config("full"), new AdRecord("unit-f", "gm", 0), null, activity)
+                .requestAd(interstitialListener(), true);
+        ShadowLooper.idleMainLooper();
+        StringBuilder reported = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventReporter")) {
+            reported.append(item.msg.split(" ")[0]).append(' ');
+        }
+        assertEquals("ad_show ad_click ", reported.toString());
     }
 
     @Test

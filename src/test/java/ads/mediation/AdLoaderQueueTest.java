@@ -10,6 +10,7 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +63,58 @@ public class AdLoaderQueueTest {
 
         queue.enqueueWithCallback(requester, callback(results));
         assertEquals("[ok, error -1]", results.toString());
+    }
+
+    /** Loads a new ad each time. */
+    private static class NewAdRequester extends SameAdRequester {
+        GMFullVideoAd last;
+
+        @Override
+        public void load(AdLoader.LoadCallback<GMFullVideoAd> callback) {
+            last = new GMFullVideoAd(null, "unit");
+            callback.onSuccess2("unit", last);
+        }
+    }
+
+    @Test
+    public void aPreloadedAdExpiresAfterFiftyMinutesAndIsLoadedAnew() throws Exception {
+        AdLoader<GMFullVideoAd, List<String>> queue = new AdLoader<>("app", 4, "unit");
+        NewAdRequester requester = new NewAdRequester();
+        List<String> results = new ArrayList<>();
+        queue.enqueueWithCallback(requester, callback(results));
+        GMFullVideoAd preloaded = requester.last;
+        assertTrue(AdLoader.hasValidCache("app", 4, "unit"));
+
+        ageCachedAds(50 * 60 * 1000 + 1);
+        assertFalse(AdLoader.hasValidCache("app", 4, "unit"));
+
+        List<String> shown = new ArrayList<>();
+        queue.enqueue(requester, shown);
+        assertEquals("[shown]", shown.toString());
+        // the expired ad was dropped: the one shown was loaded after the expiry, and the next one waits
+        assertTrue(requester.presented != preloaded && requester.presented != requester.last);
+        assertTrue(AdLoader.hasValidCache("app", 4, "unit"));
+    }
+
+    /** The queue's cache, one for all types and slots while its key format is hidden. */
+    static java.util.Map<?, ?> queueCache() throws Exception {
+        java.lang.reflect.Field cache = AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        return (java.util.Map<?, ?>) cache.get(null);
+    }
+
+    @Before
+    public void emptyTheQueueCache() throws Exception {
+        queueCache().clear();
+    }
+
+    /** Moves the load time of every cached ad back by ms (the queue reads the wall clock). */
+    private static void ageCachedAds(long ms) throws Exception {
+        java.lang.reflect.Field timestamp = AdLoader.CacheEntry.class.getDeclaredField("timestamp");
+        timestamp.setAccessible(true);
+        for (Object entry : queueCache().values()) {
+            timestamp.setLong(entry, timestamp.getLong(entry) - ms);
+        }
     }
 
     private static ResultCallback callback(List<String> results) {
