@@ -145,6 +145,18 @@ public class AdAdaptersTest {
     }
 
     @Test
+    public void selfRenderNativeAdReachesTheCallerOnceTheMediationConfigIsLoaded() {
+        GromoreNativeAdapter adapter = new GromoreNativeAdapter(config("native"), new AdRecord("unit-g", "gm", 0), activity);
+        adapter.post(() -> adapter.load(new SplashContract.NativeAdAdapterCallback.NativeAdCallback() {
+            public <T> void onAdShow(T ad) { events.add("show " + ad.getClass().getSimpleName()); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+        }));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show GMNativeAd]", events.toString());
+    }
+
+    @Test
     public void expressBannerFillsItsContainer() {
         FrameLayout container = new FrameLayout(activity);
         new AdDownloadImpl(config("banner"), new AdRecord("unit-b", "gm", 0), activity)
