@@ -17,16 +17,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import ad.config.MemberInfo;
+import app.main.R;
 import app.core.UserSession;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
+import server.LocalServer;
 import vch.qqf.novel.MainActivity;
 import vch.qqf.novel.read.GenderActivity;
 import vch.qqf.novel.view.ExitAppDialog;
@@ -57,9 +61,36 @@ public class AppStartTest {
     }
 
     @Test
+    public void agreeingLeadsThroughTheSplashToTheMainScreenWithItsTabs() throws Exception {
+        System.setProperty("app.server.url", LocalServer.start(0));
+        try {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            Intent splash = shadowOf(main.get()).getNextStartedActivity();
+            Activity splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+            Intent privacy = shadowOf(splashScreen).getNextStartedActivityForResult().intent;
+            Activity privacyScreen = Robolectric.buildActivity(PrivacyActivity.class, privacy).setup().get();
+            main.pause().stop();
+
+            privacyScreen.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splashScreen).receiveResult(privacy, shadowOf(privacyScreen).getResultCode(), shadowOf(privacyScreen).getResultIntent());
+            for (int i = 0; i < 100 && (main.get().pageView == null || main.get().pageView.getPageSize() == 0); i++) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            assertTrue(splashScreen.isFinishing());
+            main.restart().resume();
+            assertEquals(5, main.get().pageView.getPageSize());
+            assertEquals("书城", main.get().pageView.getModule(0).getConfig().getTitle());
+        } finally {
+            LocalServer.stop();
+        }
+    }
+
+    @Test
     public void backOpensTheExitDialogForAMemberAndAsksToPressAgainOtherwise() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).getNextStartedActivity();
+        UserSession.getInstance().setMember(null, null);
 
         main.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
