@@ -64,26 +64,34 @@ public class AppStartTest {
     public void agreeingLeadsThroughTheSplashToTheMainScreenWithItsTabs() throws Exception {
         System.setProperty("app.server.url", LocalServer.start(0));
         try {
-            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-            Intent splash = shadowOf(main.get()).getNextStartedActivity();
-            Activity splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
-            Intent privacy = shadowOf(splashScreen).getNextStartedActivityForResult().intent;
-            Activity privacyScreen = Robolectric.buildActivity(PrivacyActivity.class, privacy).setup().get();
-            main.pause().stop();
-
-            privacyScreen.findViewById(R.id.tv_positive).performClick();
-            shadowOf(splashScreen).receiveResult(privacy, shadowOf(privacyScreen).getResultCode(), shadowOf(privacyScreen).getResultIntent());
-            for (int i = 0; i < 100 && (main.get().pageView == null || main.get().pageView.getPageSize() == 0); i++) {
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-                Thread.sleep(50);
-            }
-            assertTrue(splashScreen.isFinishing());
-            main.restart().resume();
+            ActivityController<MainActivity> main = agreeToPrivacy();
             assertEquals(5, main.get().pageView.getPageSize());
             assertEquals("书城", main.get().pageView.getModule(0).getConfig().getTitle());
         } finally {
             LocalServer.stop();
         }
+    }
+
+    /** Opens the main screen, agrees on the privacy screen the splash opens, and waits for the tabs. */
+    private static ActivityController<MainActivity> agreeToPrivacy() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent splash = shadowOf(main.get()).getNextStartedActivity();
+        ActivityController<SplashActivity> splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        Intent privacy = shadowOf(splashScreen.get()).getNextStartedActivityForResult().intent;
+        ActivityController<PrivacyActivity> privacyScreen = Robolectric.buildActivity(PrivacyActivity.class, privacy).setup();
+        main.pause().stop();
+
+        privacyScreen.get().findViewById(R.id.tv_positive).performClick();
+        privacyScreen.pause().stop().destroy();
+        shadowOf(splashScreen.get()).receiveResult(privacy, shadowOf(privacyScreen.get()).getResultCode(), shadowOf(privacyScreen.get()).getResultIntent());
+        for (int i = 0; i < 100 && (main.get().pageView == null || main.get().pageView.getPageSize() == 0); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(splashScreen.get().isFinishing());
+        splashScreen.pause().stop().destroy();
+        main.restart().resume();
+        return main;
     }
 
     @Test
