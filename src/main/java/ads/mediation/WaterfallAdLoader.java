@@ -35,6 +35,7 @@ public class WaterfallAdLoader implements AdLoader2 {
     private final String secondAdCode;
     private AdEcpmResult primaryResult;
     private AdEcpmResult secondaryResult;
+    private boolean decided;
     private final ConfigRegistry.AdEventListener loadTracker;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -75,7 +76,7 @@ public class WaterfallAdLoader implements AdLoader2 {
     }
 
     private void loadBothSources(AdLoader2.AdListener listener, boolean showHandIcon) {
-        startLoadTimeout();
+        startLoadTimeout(listener, showHandIcon);
 
         AdLoader adLoader = AdManager.getInstance().getAdLoader(activity);
 
@@ -237,7 +238,8 @@ public class WaterfallAdLoader implements AdLoader2 {
     }
 
     private void compareAndShow(AdLoader2.AdListener listener, boolean showHandIcon) {
-        if (primaryResult == null || secondaryResult == null) return;
+        if (decided || primaryResult == null || secondaryResult == null) return;
+        decided = true;
         stopLoadTracking();
 
         JSONObject params = new JSONObject();
@@ -358,12 +360,16 @@ public class WaterfallAdLoader implements AdLoader2 {
         });
     }
 
-    private void startLoadTimeout() {
+    private void startLoadTimeout(AdLoader2.AdListener listener, boolean showHandIcon) {
         loadTracker.start();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 stopLoadTracking();
+                // a source that has not answered within the time counts as failed
+                if (primaryResult == null) primaryResult = new AdEcpmResult(false, null);
+                if (secondaryResult == null) secondaryResult = new AdEcpmResult(false, null);
+                compareAndShow(listener, showHandIcon);
             }
         }, 10000L);
     }
