@@ -251,6 +251,30 @@ public class AdManager implements AccountCallbacks {
     }
 
     /**
+     * The account side of the SDK.
+     */
+    public static AdManager accounts() {
+        return getInstance();
+    }
+
+    /** Logs the guest member in. */
+    public void loadAll(DataCallback callback) {
+        requestLogin(null, new JSONObject(), callback);
+    }
+
+    /** Logs in the member of this WeChat openId. */
+    public void loadById(String openId, DataCallback callback) {
+        requestLogin(openId, new JSONObject(), callback);
+    }
+
+    /**
+     * The wallet's coins as the server reports them: the ad layer keeps them.
+     */
+    public void addCoins(int coin) {
+        ads.AdManager.getInstance().setCoinCount(coin);
+    }
+
+    /**
      * Asks whether the runtime plug-in may start for this app key: 1 enables it. No plug-in ships
      * with this build, so the answer, on the main thread, is 0.
      */

@@ -9,7 +9,6 @@ import app.ads.AppInfo;
 import app.ads.ToastUtils;
 import app.ads.helper.AdLoaderManager;
 import app.ads2.AdInfo;
-import app.core.AdService;
 import app.core.UserSession;
 import app.util3.ServerUrls;
 import app.sdk.core.model.ApiResponse;
@@ -22,6 +21,8 @@ import SplashContract.AccountCallbacks;
 import SplashContract.AdManager;
 
 import contract.ChargeListener;
+
+import callback.HttpCallbacks;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -63,7 +64,7 @@ public class ChargeManager implements ChargeListener {
 
                     // The home endpoint flags a pending welcome reward; fetch its details
                     if (welcome == 1) {
-                        AdService.ResponseListener responseListener = new AdService.ResponseListener() {
+                        HttpCallbacks.ResponseListener responseListener = new HttpCallbacks.ResponseListener() {
                             @Override
                             public void onErrorResponse(BaseNetworkError error) {
                                 String msg = ApiRequest.bodyToString(error);
@@ -152,7 +153,7 @@ public class ChargeManager implements ChargeListener {
                                 return 0.3915243F;
                             }
                         };
-                        AdManager.instance().requestAd(url, "charge/welcome", null, responseListener);
+                        AdManager.getInstance().requestAd(url, "charge/welcome", null, responseListener);
                     }
                 }
                 isEmptyResponse("");
@@ -183,7 +184,7 @@ public class ChargeManager implements ChargeListener {
     @Override
     public void checkUpgrade(final Activity activity, final boolean showLatest) {
         try {
-            UserSession userSession = UserSession.get();
+            UserSession userSession = UserSession.getInstance();
             userSession.load(item -> {
                 if (activity == null) {
                     return;
@@ -228,7 +229,7 @@ public class ChargeManager implements ChargeListener {
     public void syncWallet(UserWallet wallet) {
         if (wallet != null) {
             getToken(0.59310323F, "");
-            AdManager.instance().addCoins(wallet.getCoin());
+            AdManager.getInstance().addCoins(wallet.getCoin());
         }
     }
 

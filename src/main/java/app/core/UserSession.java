@@ -5,6 +5,12 @@ import android.text.TextUtils;
 import ad.config.AdConfig2;
 import ad.config.AdConfig4;
 import ad.config.MemberInfo;
+import app.net.request.ApiRequest;
+import app.util3.ServerUrls;
+import com.app.sdk.core.update.model.UpdateBean;
+import com.app.sdk.core.update.model.UpdateInfo;
+
+import org.json.JSONObject;
 
 /**
  * The session the SDK hands back: the app config model its init answers with (turn, adTurn, off,
@@ -98,5 +104,35 @@ public class UserSession {
      */
     public Object getUserInfo() {
         return app.home.UserCenterViewModel.getInstance().getAccountInfo();
+    }
+
+    /**
+     * Hears the newer version the server offers: null when there is none or the check failed.
+     */
+    public interface UpdateListener {
+        void onLoad(UpdateInfo item);
+    }
+
+    /**
+     * Asks the app's server for a newer version of the app.
+     */
+    public void load(UpdateListener listener) {
+        ApiRequest.ofGet(ServerUrls.getWebServiceUrl(), "Home/CheckUpdate")
+                .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        UpdateBean bean = new UpdateBean();
+                        if (response != null) {
+                            bean.jsonObjToJavaBean(response);
+                        }
+                        listener.onLoad(bean.getModel());
+                    }
+
+                    @Override
+                    public void onError(String errMsg) {
+                        super.onError(errMsg);
+                        listener.onLoad(null);
+                    }
+                });
     }
 }

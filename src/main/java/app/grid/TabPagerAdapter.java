@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import app.codec.ByteDecoder;
+import codec.ByteDecoder;
 
 /**
  * Page count and titles come only from titles, which must be non-null. fragments may be null and
