@@ -129,9 +129,10 @@ public class UserSession {
                     }
 
                     @Override
-                    public void onError(String errMsg) {
-                        super.onError(errMsg);
-                        listener.onLoad(null);
+                    public void onFinish(boolean success) {
+                        if (!success) {
+                            listener.onLoad(null);
+                        }
                     }
                 });
     }
