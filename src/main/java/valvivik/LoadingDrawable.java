@@ -13,11 +13,13 @@ import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+import pl.droidsonroids.gif.GifInfoHandle;
 
 /**
- * The animated loading image of the web screens: a GIF resource decoded with Glide's GIF decoder,
- * whose frames follow each other while it is started.
+ * The animated loading image of the web screens: a GIF (a resource, or a GifSource's handle)
+ * decoded with Glide's GIF decoder, whose frames follow each other while it is started.
  */
 public class LoadingDrawable extends Drawable implements Runnable {
     private final StandardGifDecoder decoder;
@@ -26,7 +28,16 @@ public class LoadingDrawable extends Drawable implements Runnable {
     private boolean running;
 
     public LoadingDrawable(Resources res, int id) throws IOException {
-        decoder = new StandardGifDecoder(new GifDecoder.BitmapProvider() {
+        this(new GifInfoHandle(res.openRawResource(id)), null, null, false);
+    }
+
+    /**
+     * Shows the handle's GIF in place of previous, which stops; with startTaskEagerly the frames
+     * run at once. The frames are decoded on the main thread, so no executor is used.
+     */
+    public LoadingDrawable(GifInfoHandle handle, LoadingDrawable previous, ScheduledThreadPoolExecutor executor,
+                           boolean startTaskEagerly) {
+        decoder = handle.newDecoder(new GifDecoder.BitmapProvider() {
             @Override
             public Bitmap obtain(int width, int height, Bitmap.Config config) {
                 return Bitmap.createBitmap(width, height, config);
@@ -54,12 +65,13 @@ public class LoadingDrawable extends Drawable implements Runnable {
             public void release(int[] array) {
             }
         });
-        try (InputStream in = res.openRawResource(id)) {
-            if (decoder.read(in, in.available()) != GifDecoder.STATUS_OK) {
-                throw new IOException("not a GIF: " + res.getResourceName(id));
-            }
+        if (previous != null) {
+            previous.stop();
         }
         nextFrame();
+        if (startTaskEagerly) {
+            start();
+        }
     }
 
     public void start() {
