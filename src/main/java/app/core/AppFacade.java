@@ -159,10 +159,11 @@ public class AppFacade {
     private static AbstractAdAdapter adListener;
 
     /**
-     * The float window's ad, kept for whoever shows it.
+     * The float window's ad: no ad SDK loads one here, so the window is prepared at once.
      */
     public static void setAdListener(AbstractAdAdapter listener) {
         adListener = listener;
+        listener.prepareAd();
     }
 
     public static TemplateDialog newStatsProvider() {
