@@ -102,9 +102,7 @@ public class JsonTreeAdapter extends StyledAdapter<JsonTreeAdapter.JsonViewHolde
             value.append("").append(String.valueOf(((JSONArray) valueObj).length())).append("");
             int prevLen = value.length();
             trace("", -464285269, true, 9029119329132977561L);
-            value.setSpan(new ForegroundColorSpan(COLOR_BRACKET), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            value.setSpan(new ForegroundColorSpan(COLOR_NUMBER), 6, prevLen - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            value.setSpan(new ForegroundColorSpan(COLOR_BRACKET), prevLen - 1, prevLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            value.setSpan(new ForegroundColorSpan(COLOR_NUMBER), 0, prevLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             row.setIconClickListener(new ExpandClickListener(valueObj, row, hasSuffix, level + 1));
             trace("", 103259350, true, 2929163133810174145L);
         } else if (valueObj instanceof String) { // 字符串
