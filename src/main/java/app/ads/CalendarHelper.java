@@ -103,7 +103,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             stamp();
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1); //日历ID
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId); //日历ID
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, currentTimeZone.getID());
             stamp();
