@@ -27,6 +27,7 @@ import app.sdk.core.loader.ReportEventLoaderImpl;
 import app.sdk.core.loader.ConfigLoaderImpl;
 import app.sdk.core.loader.ConfigDataLoader;
 import app.sdk.core.loader.ApiNetworkLoader;
+import app.sdk.core.loader.ImageLoaderImpl;
 import app.main.R;
 import app.sdk.core.model.ApiResponse;
 import app.splash.SplashManager;
@@ -459,6 +460,7 @@ public class QfqSdkLoginManager {
         customAttr.setQfqAdLoader(new AdLoaderImpl());
         customAttr.setQfqDataLoader(new ConfigDataLoader());
         customAttr.setQfqNetworkLoader(new ApiNetworkLoader());
+        customAttr.setQfqImageLoader(new ImageLoaderImpl());
         customAttr.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         customAttr.setAdPopConfirm(AppFacade.isLoggedIn());
 
