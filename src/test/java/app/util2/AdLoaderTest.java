@@ -3,10 +3,15 @@ package app.util2;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AdLoaderTest {
 
     @Test
@@ -17,5 +22,16 @@ public class AdLoaderTest {
         for (int i = 0; i < 200; i++) {
             assertEquals("only", AdLoader.pickWeightedKey(priority));
         }
+    }
+
+    @Test
+    public void showsAreCountedForRewardedAndFullScreenVideosOnly() {
+        AdLoader.incrementShowCount(4);
+        AdLoader.incrementShowCount(4);
+        AdLoader.incrementShowCount(5);
+        AdLoader.incrementShowCount(0);
+        assertEquals(2, AdLoader.getShowCount(4));
+        assertEquals(1, AdLoader.getShowCount(5));
+        assertEquals(-1, AdLoader.getShowCount(0));
     }
 }
