@@ -24,7 +24,6 @@ public class AdManager {
      */
     public ads.api.AdConfig2 config;
     private Context context;
-    private AdConfig2.AdConfigModel adConfig;
     private MediaChannelInfo mediaInfo;
     private UserInfoBean adUnit;
     private TTAdManager adManager;
@@ -68,8 +67,9 @@ public class AdManager {
         return context;
     }
 
+    /** The server's ad config, as the SDK start stored it in the session. */
     public AdConfig2.AdConfigModel getAdConfig() {
-        return adConfig;
+        return app.core.UserSession.getInstance().getConfigModel();
     }
 
     public MediaChannelInfo getMediaInfo() {

@@ -25,7 +25,7 @@ public class UserSession {
         this.config = config;
     }
 
-    AdConfig2.AdConfigModel getConfigModel() {
+    public AdConfig2.AdConfigModel getConfigModel() {
         return config;
     }
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,8 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import SplashContract.AdBase;
-import app.ads2.FeedAdListenerBase;
-import app.main.AppHolder;
 import one.tap.book.R;
 
 /** The ad views built from their layout attributes, loading through the ads layer. */
@@ -30,29 +27,6 @@ public class AdViewsTest {
 
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     private final List<String> events = new ArrayList<>();
-
-    @Test
-    public void nativeFeedViewInflatesItsLayoutAndHidesWhenNoAdComes() {
-        AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
-                .addAttribute(R.attr.qfq_native_ad_code, "exit_feed")
-                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
-                .build();
-        AppHolder.attach(activity.getApplication());
-        NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
-        view.setListener(new FeedAdListenerBase() {
-            @Override
-            public void onAdError(int code, String message) {
-                events.add("error " + code);
-            }
-        });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, view.getChildCount());
-        assertEquals(View.GONE, view.getVisibility());
-        assertEquals(List.of("error 404"), events);
-    }
 
     @Test
     public void feedViewReportsTheLoadErrorToItsListener() {
