@@ -50,7 +50,8 @@ public class CaptchaActivityTest {
 
     @Test
     public void showsTheConfiguredPageAndFailsAfterTheThirdWrongAnswer() throws Exception {
-        System.setProperty("app.server.url", LocalServer.start(0));
+        String base = LocalServer.start(0);
+        System.setProperty("app.server.url", base);
         // The SDK start keeps the server's app config, which names the captcha page.
         List<String> start = new ArrayList<>();
         AdManager.startInit(new AdResultListener() {
@@ -79,6 +80,8 @@ public class CaptchaActivityTest {
         // The page's script reports each answer through the bridge.
         CaptchaActivity.CaptchaBridge bridge = new CaptchaActivity.CaptchaBridge(captcha);
         bridge.onPageLoaded();
+        // The page fetches through the app's HTTP client.
+        assertTrue(bridge.doGet(base + "page/captcha").contains("<html"));
         assertEquals(View.GONE, captcha.findViewById(R.id.refresh_container).getVisibility());
         bridge.notifyCaptchaResult(false, null);
         bridge.notifyCaptchaResult(false, null);
