@@ -2,13 +2,12 @@ package app.ads.loader;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.text.TextUtils;
 
 import org.json.JSONObject;
 
 /**
  * The template dialogs shown before a video or as a pop-up: the JSON's title and description with
- * a close button and, when the JSON names one, an action button.
+ * a close button and, when the JSON (app.ads2.AdInfo's) names them, its top and extra buttons.
  */
 public class TemplateDialog implements DialogHost, AdDialog {
 
@@ -28,10 +27,16 @@ public class TemplateDialog implements DialogHost, AdDialog {
         JSONObject data = parse(json);
         AlertDialog.Builder builder = build(activity, data)
                 .setNegativeButton("关闭", (d, which) -> listener.onDialogClose());
-        String action = data.optString("actVal");
-        if (!TextUtils.isEmpty(action)) {
-            builder.setPositiveButton(data.optString("buttonText", "领取"),
-                    (d, which) -> listener.onDialogButtonClick(action, data.optString("rewardArg")));
+        // The top button (reward doubling) and the extra button hand their data back as the action.
+        JSONObject top = data.optJSONObject("topButtonInfo");
+        if (top != null) {
+            String action = top.optString("data");
+            builder.setPositiveButton(top.optString("text"), (d, which) -> listener.onDialogButtonClick(action, action));
+        }
+        JSONObject extra = data.optJSONObject("extraButton");
+        if (extra != null) {
+            String action = extra.optString("data");
+            builder.setNeutralButton(extra.optString("text", "领取"), (d, which) -> listener.onDialogButtonClick(action, action));
         }
         dialog = builder.create();
         dialog.show();

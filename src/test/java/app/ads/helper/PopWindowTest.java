@@ -21,27 +21,29 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads2.AdInfo;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PopWindowTest {
 
     @Test
-    public void popupRewardsOnceIsKeptPerScreenAndTitleAndGoesWithTheScreen() {
+    public void popupHandsBackItsTopButtonOnceIsKeptPerScreenAndTitleAndGoesWithTheScreen() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         List<String> rewards = new ArrayList<>();
-        String json = "{\"title\":\"Bonus\",\"desc\":\"Open it\",\"actVal\":\"open_bonus\",\"rewardArg\":\"10\"}";
+        AdInfo info = new AdInfo().setTitle("Bonus").setRewardCount(10).setMultipleCount(1).setTopData("double");
 
-        AdLoaderManager.showPopWindow(activity, "checkin", 1, json, rewards::add);
+        AdLoaderManager.showDialogWithCallback(activity, "checkin", info, rewards::add);
         Object dialog = AdLoaderManager.getDialogMap().get(FragmentActivity.class.getName() + "checkin");
         AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shown.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("10"), rewards);
+        assertEquals(List.of("double"), rewards);
 
         // The same screen and title find the dialog they stored.
-        AdLoaderManager.showPopWindow(activity, "checkin", 1, json, rewards::add);
+        AdLoaderManager.showDialogWithCallback(activity, "checkin", info, rewards::add);
         assertEquals(1, AdLoaderManager.getDialogMap().size());
         assertSame(dialog, AdLoaderManager.getDialogMap().get(FragmentActivity.class.getName() + "checkin"));
 
