@@ -2,24 +2,49 @@ package app.ads.loader;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONObject;
 
+import app.ads.helper.AdLoaderManager;
+
 /**
- * The template dialogs shown before a video or as a pop-up: the JSON's title and description with
- * a close button and, when the JSON (app.ads2.AdInfo's) names them, its top and extra buttons.
+ * The template dialogs shown before a video (then the video) or as a pop-up: the JSON's title and
+ * description with a close button and, when the JSON (app.ads2.AdInfo's) names them, its top and
+ * extra buttons.
  */
 public class TemplateDialog implements DialogHost, AdDialog {
 
     private AlertDialog dialog;
 
+    /**
+     * Shows the reward text (template 1: textInfo and accountInfo, template 2: text1 and text2) for
+     * the ad config's time, then plays its video; the video's outcome is the dialog's.
+     */
     @Override
     public void show(Activity activity, int templateId, String json, DialogCallback callback) {
         JSONObject data = parse(json);
-        dialog = build(activity, data)
-                .setNegativeButton("关闭", (d, which) -> callback.onDialogClose())
+        JSONObject text = data.optJSONObject("textInfo");
+        JSONObject account = data.optJSONObject("accountInfo");
+        JSONObject ad = data.optJSONObject("adConfig");
+        dialog = new AlertDialog.Builder(activity)
+                .setTitle(text != null ? text.optString("preDesc") + text.optInt("number") + text.optString("unit") : data.optString("text1"))
+                .setMessage(text != null ? (account == null ? "" : account.optString("accountDesc")) : data.optString("text2"))
+                .setCancelable(false)
                 .create();
         dialog.show();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            dismiss();
+            AdLoaderManager.loadInteractionAdByType(activity, ad == null ? 4 : ad.optInt("adType"), ad == null ? null : ad.optString("adCode"),
+                    (success, msg) -> {
+                        if (success) {
+                            callback.onDialogClose();
+                        } else {
+                            callback.onDialogError(msg);
+                        }
+                    });
+        }, (ad == null ? 3 : ad.optInt("time", 3)) * 1000L);
     }
 
     @Override
