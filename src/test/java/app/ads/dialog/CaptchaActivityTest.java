@@ -37,6 +37,7 @@ public class CaptchaActivityTest {
     @After
     public void stopServer() {
         LocalServer.stop();
+        UserSession.getInstance().setConfig(null);
         System.clearProperty("app.server.url");
     }
 
