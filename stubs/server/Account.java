@@ -59,6 +59,8 @@ final class Account {
     String inviteCode = "";
     String mobile = "";
     final Map<String, String> smsCodes = new HashMap<>();
+    /** WeChat Pay orders by prepay id: "appId:sign:userId". */
+    final Map<String, String> orders = new LinkedHashMap<>();
     final List<String> events = new ArrayList<>();
 
     /** Starts the daily counters again when the date has changed since the last request. */

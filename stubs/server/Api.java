@@ -184,6 +184,16 @@ final class Api {
             account.icon = p.getOrDefault("headimgurl", "");
             return new JSONObject().put("wechat", 1);
         });
+        // WeChat Pay is not rebuilt: each order is kept with its prepay id and answered in the
+        // fields a PayReq takes.
+        on("pay/wechatorder", p -> {
+            String prepayId = "wx" + UUID.randomUUID().toString().replace("-", "");
+            account.orders.put(prepayId, text(p, "appid") + ":" + text(p, "sign") + ":" + number(p, "userid", 0));
+            return new JSONObject().put("appid", p.get("appid")).put("partnerid", "1" + account.userId)
+                    .put("prepayid", prepayId).put("package", "Sign=WXPay")
+                    .put("noncestr", UUID.randomUUID().toString().substring(0, 8))
+                    .put("timestamp", System.currentTimeMillis() / 1000).put("sign", p.get("sign"));
+        });
         // WeChat's own sign-in service is not rebuilt: a plain stand-in takes each auth code once
         // and answers with the one WeChat user of this machine.
         on("weixin/getuserinfo", p -> {

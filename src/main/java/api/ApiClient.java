@@ -61,6 +61,22 @@ public class ApiClient {
         postRequest(app.util3.ServerUrls.getTestUrl(), "v1/actionlog", payload.toJsonObj(), listener, errorListener);
     }
 
+    /**
+     * Asks the app server for a WeChat Pay order: the app's id and signature and the user go as a
+     * JSON body; the listener gets the answer with the order.
+     */
+    public void sendEncrypted(String appId, String sign, int userId,
+                              ApiResponseHandler.SuccessListener<JSONObject> listener,
+                              ApiResponseHandler.ErrorListener errorListener) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("appId", appId).put("sign", sign).put("userId", userId);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        postRequest(app.util3.ServerUrls.getTestUrl(), "pay/wechatorder", body, listener, errorListener);
+    }
+
     public void send(int method, String url, JSONObject params,
                      ApiResponseHandler.SuccessListener<JSONObject> listener,
                      ApiResponseHandler.ErrorListener errorListener) {

@@ -13,21 +13,18 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import account.AccountCallbacks;
-import account.AccountManager;
+import SplashContract.AccountCallbacks;
 
-import advert.AdManager;
+import ads.sdkbridge.AdManager;
 
 import app.util3.ServerUrls;
 
 import app.novel.reader.ReadDataManager;
 
-import sdk.core.app.CommonApp;
+import app.main.AppHolder;
 import app.ads.helper.AdLoaderManager;
-import sdk.core.app.login.SdkLoginManager;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import app.net.request.ApiRequest;
-
-import ui.ActivityCallbacks;
 
 import ad.config.MemberInfo;
 import ad.config.UserInfoBean;
@@ -131,7 +128,7 @@ public class NovelJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void logout(final String callback) {
-        AccountManager.getInstance().login(null, new JSONObject(),
+        SplashContract.AdManager.getInstance().requestLogin(null, new JSONObject(),
                 new AccountCallbacks.DataCallback() {
                     @Override
                     public void onSuccess(MemberInfo userInfo, String userInfoStr) {
@@ -143,7 +140,7 @@ public class NovelJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onFailure(String errorMsg) {
+                    public void onError(String errorMsg) {
                         Log.e(getLogTag(NovelJsBridge.this), "loginFailed:[errorMsg=" + errorMsg + "]");
                         sessionSeed();
                         showDialog(NovelJsBridge.this, activity -> ToastUtils.showShort(activity, "退出登录失败"));
@@ -174,7 +171,7 @@ public class NovelJsBridge extends WebJsBridge {
         runOnActivity(activity -> loadRewardVideo(videoCode, activity));
     }
 
-    public static void showDialog(NovelJsBridge bridge, ActivityCallbacks.ActivityAction activity) {
+    public static void showDialog(NovelJsBridge bridge, ActivityAction activity) {
         bridge.runOnActivity(activity);
     }
 
@@ -277,7 +274,7 @@ public class NovelJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void sendSmsCode(final String phone) {
         ApiRequest request = ApiRequest.ofPost(ServerUrls.getSmsApiUrl(), QfqStringUtil.format("api/sms/%s/scene/%s",
-                SdkLoginManager.getInstance().getAppConfigInstance().getAppId(),
+                QfqSdkLoginManager.getInstance().getAppConfigInstance().getSlotId(),
                 "1")).putParam("mobile", phone);
         ApiRequest.JsonResponseListener<JSONObject> listener = new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
@@ -288,9 +285,9 @@ public class NovelJsBridge extends WebJsBridge {
                 int code = jsonObject.optInt("status");
                 if (code == 200) {
                     stepLabel(false,0.18983829f,true,false);
-                    ToastUtils.showShort(CommonApp.appContext, "验证码已发送");
+                    ToastUtils.showShort(AppHolder.appContext, "验证码已发送");
                 } else {
-                    ToastUtils.showShort(CommonApp.appContext, jsonObject.optString("message"));
+                    ToastUtils.showShort(AppHolder.appContext, jsonObject.optString("message"));
                 }
             }
 
@@ -341,7 +338,7 @@ public class NovelJsBridge extends WebJsBridge {
         UserInfoBean userInfo = QfqStringUtil.fromJson(data, UserInfoBean.class);
         AdManager.getInstance().setAdUnit(userInfo);
         NovelJsBridge.mixSeed(1851842203,-1836997762,false,"bdrs");
-        SdkLoginManager.getInstance().fetchUserInfo(null);
+        QfqSdkLoginManager.getInstance().fetchUserInfo(null);
     }
 
     public static float scaleFor(boolean value, boolean depth, int priority) {

@@ -21,13 +21,12 @@ import TextResolver.StringDecoder;
 import app.util2.AppConstants2;
 import app.util2.NavigationHelper;
 import app.util2.StringUtils2;
-import app.util2.ToastUtils;
+import app.ads.ToastUtils;
 
 import com.app.sdk.core.support.error.BaseNetworkError;
 import ad.config.MemberInfo;
 import ad.config.RewardPreviewResult;
 import ad.config.RewardInfoBean;
-import app.client.sdk.core.model.reward.RewardStatusBean;
 import ad.config.UserInfoBean;
 
 public class UserApiImpl implements AccountCallbacks {
@@ -99,7 +98,7 @@ public class UserApiImpl implements AccountCallbacks {
                     public void onResponse(JSONObject response) {
                         if (response != null) {
                             Gson gson = new Gson();
-                            RewardStatusBean result = gson.fromJson(response.toString(), RewardStatusBean.class);
+                            RewardInfoBean result = gson.fromJson(response.toString(), RewardInfoBean.class);
                             if (result != null && result.getStatus() == 0 && result.getExt() != null
                                     && result.getModel() != null) {
                                 AdManager.getInstance().getAdUnit().getExt().setCoin(result.getExt().getCoin());
@@ -121,7 +120,7 @@ public class UserApiImpl implements AccountCallbacks {
 
         String mChannel = AppConstants2.decodedValue4;
 
-        if (AdManager.getInstance().config != null && AdManager.getInstance().config.isEnabled()) {
+        if (AdManager.getInstance().config != null && AdManager.getInstance().config.isDebugEnabled()) {
             mChannel = AppConstants2.decodedValue3;
         }
         return mChannel;
@@ -136,7 +135,7 @@ public class UserApiImpl implements AccountCallbacks {
         JSONObject json = jsonObject == null ? new JSONObject() : jsonObject;
         try {
             String deviceId = StringUtils2.getDeviceIdStr(AdManager.getInstance().getContext());
-            String oaid = StringUtils2.getOaidStr(AdManager.getInstance().getContext());
+            String oaid = AdManager.getInstance().getOaid();
             if (!StringUtils2.isEmpty(deviceId)) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
@@ -359,9 +358,9 @@ public class UserApiImpl implements AccountCallbacks {
     @Override
     public void openLogin(Activity activity, String gameUrl) {
         if (AdManager.getInstance().getAdUnit() == null) {
-            ToastUtils.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            NavigationHelper.openWebPageFromUrl(activity, gameUrl);
+            NavigationHelper.openWebActivity(activity, gameUrl, null, null);
         }
     }
 }
