@@ -1,0 +1,60 @@
+package wechat.share;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+
+import java.lang.reflect.Field;
+
+import android.app.Application;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The WeChat app's side in tests: installs a package the WeChat SDK accepts as WeChat (its own
+ * signature check), and reads the requests the SDK hands to it.
+ */
+public final class WeChatApp {
+
+    /** Lets the app's requests be answered: runs the main looper until done holds, 5 s at most. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    /** The app's start once the privacy policy is agreed: the SDK starts and logs the member in. */
+    public static void agreePrivacy(Application context) throws InterruptedException {
+        QfqPreferencesUtil.putBoolean(context, "HAS_SHOW_PRIVACY", true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        await(QfqSdkLoginManager.getInstance()::isSdkInitSuccess);
+    }
+
+    public static void install(Application context) throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.tencent.mm";
+        info.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    /** The next request the SDK started WeChat with, or null. */
+    public static Intent nextRequest(Application context) {
+        Intent intent = shadowOf(context).getNextStartedActivity();
+        while (intent != null && (intent.getComponent() == null || !"com.tencent.mm".equals(intent.getComponent().getPackageName()))) {
+            intent = shadowOf(context).getNextStartedActivity();
+        }
+        return intent;
+    }
+}
