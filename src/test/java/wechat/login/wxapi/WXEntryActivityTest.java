@@ -1,0 +1,77 @@
+package wechat.login.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.home.UserCenterViewModel;
+import qfq.sdk.wechatlogin.QfqSdkLoginManager;
+import wechat.share.LoginState;
+import wechat.share.WeChatApp;
+import wechat.share.WxApiHelper;
+
+/** WeChat login and binding: the auth request, then WeChat's answer through the entry activity. */
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("app.server.url", server.LocalServer.start(0));
+    }
+
+    @Before
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        WeChatApp.agreePrivacy(app);
+        WeChatApp.install(app);
+    }
+
+    private static SendAuth.Resp answer(int errCode, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        return resp;
+    }
+
+    @Test
+    public void authCodeFromWeChatBindsTheAccount() throws Exception {
+        WxApiHelper.shareAuth(app, QfqSdkLoginManager.getInstance().getWeChatAppId(app));
+        SendAuth.Req req = new SendAuth.Req(WeChatApp.nextRequest(app).getExtras());
+        assertEquals("snsapi_userinfo", req.scope);
+        assertEquals("sendAuth_" + app.getPackageName(), req.state);
+
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        entry.onResp(answer(BaseResp.ErrCode.ERR_OK, "code-1"));
+        assertTrue(entry.isFinishing());
+        WeChatApp.await(() -> UserCenterViewModel.getInstance().getAccountInfo().isWechatBound());
+
+        assertTrue(UserCenterViewModel.getInstance().getAccountInfo().isWechatBound());
+        assertEquals("微信用户", UserCenterViewModel.getInstance().getAccountInfo().nickname);
+        assertTrue(LoginState.getInstance().isEnabled());
+    }
+
+    @Test
+    public void cancelledBindIsToldAndTurnsTheLoginStateOff() {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        entry.onResp(answer(BaseResp.ErrCode.ERR_USER_CANCEL, null));
+
+        assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
+        assertFalse(LoginState.getInstance().isEnabled());
+    }
+}
