@@ -9,10 +9,15 @@ import android.content.pm.Signature;
 import java.lang.reflect.Field;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
@@ -47,6 +52,43 @@ public final class WeChatApp {
         info.packageName = "com.tencent.mm";
         info.signatures = new Signature[]{new Signature((String) signature.get(null))};
         shadowOf(context.getPackageManager()).installPackage(info);
+        Robolectric.setupContentProvider(Provider.class, "com.tencent.mm.sdk.comm.provider");
+    }
+
+    /** WeChat's provider the SDK asks to open a mini-program: keeps the last request's arguments. */
+    public static class Provider extends ContentProvider {
+        public static String[] lastQuery;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            lastQuery = selectionArgs;
+            return null;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** The next request the SDK started WeChat with, or null. */

@@ -3,10 +3,12 @@ package wechat.login.wxapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.home.UserCenterViewModel;
+import app.webbridge.JsBridge2;
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import wechat.share.LoginState;
 import wechat.share.WeChatApp;
@@ -73,5 +76,21 @@ public class WXEntryActivityTest {
 
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
         assertFalse(LoginState.getInstance().isEnabled());
+    }
+
+    @Test
+    public void pageOpensAMiniProgramAndWeChatsAnswerRefreshesTheBinding() throws Exception {
+        new JsBridge2(null).openWechatMicrApp("gh_0123456789ab", "pages/index");
+        assertEquals("gh_0123456789ab", WeChatApp.Provider.lastQuery[1]);
+        assertEquals("pages/index", WeChatApp.Provider.lastQuery[2]);
+
+        boolean bound = UserCenterViewModel.getInstance().getAccountInfo().isWechatBound();
+        LoginState.getInstance().setEnabled(!bound);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        entry.onResp(new WXLaunchMiniProgram.Resp());
+        WeChatApp.await(() -> LoginState.getInstance().isEnabled() == bound);
+
+        assertEquals(bound, LoginState.getInstance().isEnabled());
+        assertEquals(app.getPackageName(), shadowOf(entry).getNextStartedActivity().getPackage());
     }
 }
