@@ -30,18 +30,16 @@ import app.reward.RewardManager;
 
 import app.dialog.CommonDialog;
 
-import ads.AdLoader;
-import ads.AdManager;
+import SplashContract.AdLoader;
+import SplashContract.AdManager;
 
-import permission.PermissionCallback;
-import permission.PermissionListener;
-import permission.PermissionRequest;
+import app.permission.PermissionCallback;
+import app.permission.PermissionRequest;
 
 import app.dialog.CacheClearDialog;
 
 import app.ads2.VideoShowListener;
 
-import adutils.AdUtils;
 
 import app.util3.ServerUrls;
 import app.util3.DateUtils2;
@@ -58,7 +56,7 @@ import vch.qqf.novel.R;
 
 import com.app.sdk.module.activity.base.FixOrientationActivity;
 import ad.config.AdEcpmResult;
-import com.app.sdk.module.ad.AdUnit;
+import ad.config.AdRecord;
 
 /**
  * Check-in reward screen shown as a dialog. It shows the read reward, estimates a video bonus from
@@ -150,10 +148,10 @@ public class CheckInRewardDialog extends FixOrientationActivity {
             showRewardValue(this.readReward);
             return;
         }
-        if (adLoader.hasAd(this.slot)) {
+        if (adLoader.isRewardAdReady(this.slot)) {
             showRewardAd(adLoader);
         } else {
-            adLoader.loadVideo(this.slot, new AdLoader.AdLoadListener() {
+            adLoader.requestRewardAd(this.slot, new AdLoader.AdLoadListener() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     String str = "cacheVideo onError()>> " + errorCode + " " + errorMsg;
@@ -189,10 +187,10 @@ public class CheckInRewardDialog extends FixOrientationActivity {
      * 计算广告预估ECPM展示关联金币
      */
     private void showRewardAd(AdLoader adLoader) {
-        AdEcpmResult ecpmResult = adLoader.getCachedAd(4, this.slot);
+        AdEcpmResult ecpmResult = adLoader.getAdStatus(4, this.slot);
         if (ecpmResult != null && ecpmResult.getInfo() != null) {
             String ecpm = ecpmResult.getInfo().getPreEcpm();
-            AdUnit adUnit = AdUtils.loadAd(this.slot, 4);
+            AdRecord adUnit = app.util2.AdLoader.loadAd(this.slot, 4);
             String str = " countEcpmReward()>> " + ecpm;
             // Kept in a field because requestDoubleReward sends the same value. If this branch
             // never runs, it stays "".
@@ -265,8 +263,8 @@ public class CheckInRewardDialog extends FixOrientationActivity {
             if (addCalendarReminder()) return;
             QfqStatistics.create("calendar").params("calendar_per", "请求").send();
             PermissionRequest.with(this)
-                .permissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-                .setListener(new PermissionListener() {
+                .permissions(new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR})
+                .listen(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         // The callback can fire without the permission actually being held. In
@@ -289,20 +287,10 @@ public class CheckInRewardDialog extends FixOrientationActivity {
                                 .setListener(new CommonDialog.DialogListener() {
                                     @Override
                                     public void onConfirm(View view) {
-                                        PermissionRequest.requestWith(CheckInRewardDialog.this, permissions,
-                                            new PermissionCallback() {
-                                                @Override
-                                                public void onGranted() {
-                                                    if (!addCalendarReminder()) {
-                                                        remindCheckBox.setChecked(false);
-                                                    }
-                                                }
-
-                                                @Override
-                                                public void onDenied() {
-                                                    remindCheckBox.setChecked(false);
-                                                }
-                                            });
+                                        // Denied for good: the permission can only be turned on in the
+                                        // app's settings page; the box is ticked again after that.
+                                        PermissionRequest.openSettings(CheckInRewardDialog.this, permissions.get(0));
+                                        remindCheckBox.setChecked(false);
                                     }
 
                                     @Override

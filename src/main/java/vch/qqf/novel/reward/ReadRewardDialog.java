@@ -24,8 +24,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import admanager.AdLoader;
-import admanager.AdManager;
+import SplashContract.AdLoader;
+import SplashContract.AdManager;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,7 +150,7 @@ public class ReadRewardDialog extends FixOrientationActivity {
         // Started before loading. Every outcome below ends in showFinalReward(), which stops it.
         startRandomAnimation();
 
-        AdLoader loader = AdManager.getInstance().getLoader(this);
+        AdLoader loader = AdManager.getInstance().getAdLoader(this);
         if (loader == null) {
             // No loader, so the read reward amount is shown instead of a predicted one.
             showFinalReward(rewardCoins);
@@ -158,12 +158,12 @@ public class ReadRewardDialog extends FixOrientationActivity {
         }
 
         // An already loaded ad skips the load and goes straight to the prediction.
-        if (loader.isReady(adPlacement)) {
+        if (loader.isRewardAdReady(adPlacement)) {
             requestEcpmPrediction(loader);
             return;
         }
 
-        loader.load(adPlacement, new AdLoader.AdLoadListener() {
+        loader.requestRewardAd(adPlacement, new AdLoader.AdLoadListener() {
             @Override
             public void onSuccess() {
                 requestEcpmPrediction(loader);
@@ -178,7 +178,7 @@ public class ReadRewardDialog extends FixOrientationActivity {
 
     private void requestEcpmPrediction(AdLoader loader) {
 
-        AdEcpmResult ecpmResult = loader.queryEcpm(4, adPlacement);
+        AdEcpmResult ecpmResult = loader.getAdStatus(4, adPlacement);
         // Without eCPM info, falls back to the read reward amount.
         if (ecpmResult == null || ecpmResult.getInfo() == null) {
             showFinalReward(rewardCoins);
