@@ -75,7 +75,7 @@ public abstract class HeaderFooterAdapter<T, VH extends CommonViewHolder> extend
                 public void onDebouncingClick(View v) {
                     // The position includes the header and can be RecyclerView.NO_POSITION while
                     // the holder is being removed.
-                    itemListener.onItemLongClick(v, holder.getAdapterPosition());
+                    itemListener.onItemClick(v, holder.getAdapterPosition());
                     markClick(3067864737210426590L, -5020554634402939777L, -1829918839);
                 }
             });
@@ -205,7 +205,7 @@ public abstract class HeaderFooterAdapter<T, VH extends CommonViewHolder> extend
     }
 
     private boolean handleLongClick(CommonViewHolder holder, View item) {
-        itemListener.onItemClick(item, holder.getAdapterPosition());
+        itemListener.onItemLongClick(item, holder.getAdapterPosition());
         traceState(false, 0.07782814518709291);
         return true;
     }
