@@ -1,9 +1,11 @@
 package vch.qqf.novel.read;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,25 +19,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
 
-import java.util.concurrent.TimeUnit;
-
-import ad.config.MemberInfo;
-import app.core.UserSession;
+import app.novel.reader.ReadDataManager;
 import app.novel.reader.ReadPageAdapter;
 import server.LocalServer;
 import vch.qqf.novel.R;
 import vch.qqf.novel.bean.ContentPage;
 import vch.qqf.novel.bean.ProfileBean;
+import vch.qqf.novel.bean.ReadSetting;
 
+/** The paged reader, opened the way the details and the web page's bridge (gotoReadPage) open it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadActivityTest {
 
     @Before
     public void start() throws Exception {
         System.setProperty("app.server.url", LocalServer.start(0));
+        ReadDataManager.getInstance().saveReadSetting(new ReadSetting());
     }
 
     @After
@@ -43,41 +44,98 @@ public class ReadActivityTest {
         LocalServer.stop();
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        }
+    static ActivityController<ReadActivity> open(String bookId, String title) throws InterruptedException {
+        ProfileBean bean = new ProfileBean();
+        bean.bookId = bookId;
+        bean.title = title;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class)
+                .putExtra("BOOK_ID", bean).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        ActivityController<ReadActivity> controller = Robolectric.buildActivity(ReadActivity.class, intent).setup();
+        ProfileActivityTest.settle();
+        return controller;
     }
 
-    static void dump(ReadActivity activity) {
-        ViewPager2 pager = activity.findViewById(R.id.vp_novel);
-        ReadPageAdapter adapter = (ReadPageAdapter) pager.getAdapter();
-        System.out.println("ITEMS " + adapter.getItemCount() + " current " + pager.getCurrentItem());
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            ContentPage p = adapter.getItem(i);
-            System.out.println("  " + i + " ch" + p.chapterId + " " + p.pageIndex + "/" + p.totalPageNum + " temp=" + p.isTempPage + " feed=" + p.isFeedAd() + " " + p.startPos + "-" + p.endPos + " " + (p.content == null ? null : p.content.substring(0, Math.min(15, p.content.length()))));
-        }
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+    static ViewPager2 pager(ReadActivity activity) {
+        return activity.findViewById(R.id.vp_novel);
+    }
+
+    static ContentPage current(ReadActivity activity) {
+        ViewPager2 pager = pager(activity);
+        return ((ReadPageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+    }
+
+    static View currentView(ReadActivity activity) {
+        ViewPager2 pager = pager(activity);
+        return ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
+    }
+
+    /** A tap on the current page at this fraction of its width, below the top band. */
+    static void tap(ReadActivity activity, float across) throws InterruptedException {
+        View page = currentView(activity);
+        float x = page.getWidth() * across;
+        float y = page.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ProfileActivityTest.settle();
+    }
+
+    private static String shown(ReadActivity activity, int id) {
+        return ((TextView) currentView(activity).findViewById(id)).getText().toString();
     }
 
     @Test
-    public void readsTheBook() throws Exception {
-        MemberInfo member = new MemberInfo();
-        member.setId("7");
-        UserSession.getInstance().setMember(member, "token");
-        ProfileBean bean = new ProfileBean();
-        bean.bookId = "101";
-        bean.title = "灯塔日记";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class).putExtra("BOOK_ID", bean);
-        ReadActivity activity = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
-        settle();
-        dump(activity);
-        ViewPager2 pager = activity.findViewById(R.id.vp_novel);
-        for (int k = 0; k < 8; k++) {
-            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
-            settle();
-            dump(activity);
-        }
+    public void showsTheChapterTextAndTurnsPagesByTapIntoTheNextChapter() throws Exception {
+        ReadActivity activity = open("101", "雨巷书店").get();
+        assertEquals(101001, current(activity).chapterId);
+        assertTrue(shown(activity, R.id.tv_content).contains("青石巷尽头有一家书店，门口挂着一块木牌：雨天营业。"));
+        assertEquals("第1章", shown(activity, R.id.tv_title));
+        assertEquals("1/1页", shown(activity, R.id.tv_page_index));
+
+        tap(activity, 0.9f);
+        assertEquals(101002, current(activity).chapterId);
+        assertTrue(shown(activity, R.id.tv_content).contains("小满第一次走进书店"));
+        // the chapter after it is loaded once this one shows
+        ReadPageAdapter adapter = (ReadPageAdapter) pager(activity).getAdapter();
+        assertEquals(101003, adapter.getItem(adapter.getItemCount() - 1).chapterId);
+
+        tap(activity, 0.1f);
+        assertEquals(101001, current(activity).chapterId);
+    }
+
+    @Test
+    public void reopensAtTheLastChapterRead() throws Exception {
+        ActivityController<ReadActivity> first = open("103", "灯塔日记");
+        tap(first.get(), 0.9f);
+        tap(first.get(), 0.9f);
+        assertEquals(103003, current(first.get()).chapterId);
+        first.pause().stop().destroy();
+
+        ReadActivity again = open("103", "灯塔日记").get();
+        assertEquals(103003, current(again).chapterId);
+        assertTrue(shown(again, R.id.tv_content).contains("第3天"));
+    }
+
+    @Test
+    public void theMenuSettingsAreSavedAndAppliedAgainOnTheNextOpening() throws Exception {
+        ActivityController<ReadActivity> first = open("102", "山那边的风");
+        View topMenu = first.get().findViewById(R.id.cl_top_menu);
+        tap(first.get(), 0.5f);
+        assertEquals(View.VISIBLE, topMenu.getVisibility());
+        first.get().findViewById(R.id.tv_size_large).performClick();
+        ProfileActivityTest.settle();
+        assertEquals(View.GONE, topMenu.getVisibility());
+        tap(first.get(), 0.5f);
+        first.get().findViewById(R.id.tv_bg_theme).performClick();
+        ProfileActivityTest.settle();
+        assertEquals(30f, ReadDataManager.getInstance().getReadSetting().fontSize, 0);
+        first.pause().stop().destroy();
+
+        ReadActivity again = open("102", "山那边的风").get();
+        assertTrue(again.findViewById(R.id.tv_size_large).isSelected());
+        assertEquals("白天", ((TextView) again.findViewById(R.id.tv_bg_theme)).getText().toString());
+        TextView content = currentView(again).findViewById(R.id.tv_content);
+        assertEquals(30f * content.getResources().getDisplayMetrics().scaledDensity, content.getTextSize(), 0.01);
+        assertEquals(0xFFFFFFFF, content.getCurrentTextColor());
     }
 }
