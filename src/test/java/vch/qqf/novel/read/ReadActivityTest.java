@@ -3,10 +3,12 @@ package vch.qqf.novel.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.novel.reader.ReadDataManager;
 import app.novel.reader.ReadPageAdapter;
@@ -28,6 +31,9 @@ import vch.qqf.novel.R;
 import vch.qqf.novel.bean.ContentPage;
 import vch.qqf.novel.bean.ProfileBean;
 import vch.qqf.novel.bean.ReadSetting;
+import vch.qqf.novel.reward.ReadRewardDialog;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The paged reader, opened the way the details and the web page's bridge (gotoReadPage) open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +143,40 @@ public class ReadActivityTest {
         TextView content = currentView(again).findViewById(R.id.tv_content);
         assertEquals(30f * content.getResources().getDisplayMetrics().scaledDensity, content.getTextSize(), 0.01);
         assertEquals(0xFFFFFFFF, content.getCurrentTextColor());
+    }
+
+    @Test
+    public void aMemberIsAskedToUnlockAtTheFirstLockedChapter() throws Exception {
+        ProfileActivityTest.logIn();
+        ReadActivity activity = open("101", "雨巷书店").get();
+        tap(activity, 0.9f);
+        assertEquals(101002, current(activity).chapterId);
+        // chapter 3 is past the book's free ones: reaching the end of chapter 2 asks to unlock
+        Dialog unlock = ShadowDialog.getLatestDialog();
+        assertTrue(unlock.isShowing());
+        unlock.findViewById(R.id.btn_positive).performClick();
+        ProfileActivityTest.settle();
+        ProfileActivityTest.settle();
+        // the rewarded video cannot be had (hidden channel names), so the prompt comes back
+        assertTrue(ShadowDialog.getLatestDialog() == unlock && unlock.isShowing());
+    }
+
+    @Test
+    public void aFullReadingTimeBarOpensTheTimedReward() throws Exception {
+        ProfileActivityTest.logIn();
+        ReadDataManager.getInstance().getReadDuration().duration = 6 * 60 * 1000L;
+        ReadActivity activity = open("102", "山那边的风").get();
+        ProgressBar bar = activity.findViewById(R.id.pb_reward);
+        assertEquals(100, bar.getProgress());
+        assertEquals("奖励可领", ((TextView) activity.findViewById(R.id.tv_reward_tips)).getText().toString());
+
+        activity.findViewById(R.id.cl_read_reward).performClick();
+        ProfileActivityTest.settle();
+        Intent reward = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReadRewardDialog.class.getName(), reward.getComponent().getClassName());
+        assertEquals(5, reward.getIntExtra("read_duration", 0));
+        assertEquals(50, reward.getIntExtra("read_reward", 0));
+        // the claimed tier is done: the bar now counts towards the next one (10 minutes)
+        assertEquals(60, bar.getProgress());
     }
 }
