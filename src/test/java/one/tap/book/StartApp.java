@@ -69,6 +69,11 @@ public class StartApp {
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);
+        // -Dextra=KEY=VALUE puts one text extra on the opened activity (a book id for the details)
+        String[] extra = System.getProperty("extra", "").split("=", 2);
+        if (extra.length == 2) {
+            intent.putExtra(extra[0], extra[1]);
+        }
         String[] taps = System.getProperty("tap", "").isEmpty() ? new String[0] : System.getProperty("tap").split(",");
         int tapIndex = 0;
         File dir = new File("target/screens");
