@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
 
 import app.novel.reader.ReadDataManager;
 import app.novel.reader.ReadPageAdapter;
@@ -159,6 +162,16 @@ public class ReadActivityTest {
         ProfileActivityTest.settle();
         // the rewarded video cannot be had (hidden channel names), so the prompt comes back
         assertTrue(ShadowDialog.getLatestDialog() == unlock && unlock.isShowing());
+
+        // what a watched video hands back: the book is unlocked and the locked chapter follows
+        Method result = ReadActivity.class.getDeclaredMethod("onUnlockResult", boolean.class, String.class);
+        result.setAccessible(true);
+        result.invoke(activity, true, "unlock_book_reward");
+        ProfileActivityTest.settle();
+        assertEquals("书籍已解锁", ShadowToast.getTextOfLatestToast());
+        tap(activity, 0.9f);
+        assertEquals(101003, current(activity).chapterId);
+        assertTrue(shown(activity, R.id.tv_content).contains("第二个雨天来得很快"));
     }
 
     @Test
@@ -178,5 +191,19 @@ public class ReadActivityTest {
         assertEquals(50, reward.getIntExtra("read_reward", 0));
         // the claimed tier is done: the bar now counts towards the next one (10 minutes)
         assertEquals(60, bar.getProgress());
+    }
+
+    @Test
+    public void aChapterPickedInTheListOpensInTheRunningReader() throws Exception {
+        ActivityController<ReadActivity> reader = open("103", "灯塔日记");
+        ProfileBean book = new ProfileBean();
+        book.bookId = "103";
+        book.title = "灯塔日记";
+        book.readChapterId = 103050;
+        reader.newIntent(new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class)
+                .putExtra("BOOK_ID", book).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+        ProfileActivityTest.settle();
+        assertEquals(103050, current(reader.get()).chapterId);
+        assertTrue(shown(reader.get(), R.id.tv_content).contains("第50天"));
     }
 }
