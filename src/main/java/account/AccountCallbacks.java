@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import ad.config.CoinInfo;
 import ad.config.MemberInfo;
 
 /**
@@ -24,7 +25,7 @@ public interface AccountCallbacks {
     }
 
     interface RewardCallback {
-        void onSuccess(List rewardList);
+        void onSuccess(List<CoinInfo> rewardList);
 
         void onError(String errorMsg);
     }
