@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Before;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class NovelJsBridgeTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("app.server.url", server.LocalServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        WeChatApp.leave();
     }
 
     @Before

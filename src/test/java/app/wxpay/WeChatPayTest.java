@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class WeChatPayTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("app.server.url", server.LocalServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        WeChatApp.leave();
     }
 
     @Before

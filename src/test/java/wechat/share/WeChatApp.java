@@ -20,6 +20,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.core.UserSession;
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -43,6 +44,12 @@ public final class WeChatApp {
         QfqPreferencesUtil.putBoolean(context, "HAS_SHOW_PRIVACY", true);
         QfqBaseInitializer.notifyPrivacyConfirm();
         await(QfqSdkLoginManager.getInstance()::isSdkInitSuccess);
+    }
+
+    /** Ends the session the start logged in and stops the server, so later test classes begin as a guest. */
+    public static void leave() {
+        UserSession.getInstance().setMember(null, null);
+        server.LocalServer.stop();
     }
 
     public static void install(Application context) throws Exception {

@@ -13,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class WxShareManagerTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("app.server.url", server.LocalServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        WeChatApp.leave();
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class QfqSdkLoginManagerTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("app.server.url", server.LocalServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        WeChatApp.leave();
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class WXEntryActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("app.server.url", server.LocalServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        WeChatApp.leave();
     }
 
     @Before
