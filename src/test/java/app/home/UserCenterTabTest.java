@@ -45,6 +45,7 @@ public class UserCenterTabTest {
     public void menuOpensThePermissionListAndSevenVersionTapsTheLockedDebugPage() throws Exception {
         System.setProperty("app.server.url", server.LocalServer.start(0));
         // The main screen builds the menu before the tab shows; a guest sees no wallet entries.
+        app.core.UserSession.getInstance().setMember(null, null);
         UserCenterViewModel.getInstance().buildMenu(RuntimeEnvironment.getApplication());
         Fragment tab = TabHost.open(new MineModule(), "QFQ_MINE");
         RecyclerView menu = tab.requireView().findViewById(com.sdk.app.R.id.recyclerView);
