@@ -138,7 +138,7 @@ public class JsBridge2 {
         if (getActivity() instanceof WebBrowserActivity) {
             ((WebBrowserActivity) getActivity()).handleShareData(shareData);
         } else if (getActivity() instanceof WebViewActivity) {
-            // no handling for this host
+            ((WebViewActivity) getActivity()).reportOpenInfo(shareData);
         }
     }
 
