@@ -17,11 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.module.WebModule;
 import one.tap.book.R;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.novel.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
@@ -53,5 +57,43 @@ public class CommonWebFragmentTest {
         module.onModuleSelected(activity, true, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, web.getReloadInvocations());
+    }
+
+    @Test
+    public void pageOfTheMainScreensWebTabSwitchesTabsAndReloads() throws Exception {
+        String base = server.LocalServer.start(0);
+        System.setProperty("app.server.url", base);
+        // The privacy policy is agreed, so the SDK starts and the main screen builds its tabs from
+        // the server's navigation config; the web tab comes first.
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        waitForServer();
+        main.showContent();
+        waitForServer();
+        CommonWebFragment tab = (CommonWebFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ShadowWebView web = shadowOf((WebView) tab.getWebViewInstance().getView());
+        WebJsBridge bridge = (WebJsBridge) web.getJavascriptInterface("DRQFQ");
+
+        bridge.switchTab("native_weight");
+        waitForServer();
+        assertEquals(3, main.pageView.getCurPageIndex());
+        bridge.switchTab("QFQ_WEB");
+        waitForServer();
+        assertEquals(0, main.pageView.getCurPageIndex());
+        assertEquals(1, web.getReloadInvocations());
+
+        // After the page went elsewhere, reloadPage loads the tab's own page again.
+        tab.getWebViewInstance().loadUrl(base + "page/other");
+        bridge.reloadPage();
+        waitForServer();
+        assertEquals(base + "novel/home", web.getLastLoadedUrl());
+    }
+
+    private static void waitForServer() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        }
     }
 }
