@@ -24,13 +24,14 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.ad.view.NetworkErrorView;
 import app.ad.view.TencentWebView;
+import app.util2.StringUtils2;
 import lib.browser.core.web.config.PageConfig;
 import one.tap.book.R;
 
 /**
  * A web page as a fragment (the web tabs): the X5 web view with pull to refresh, the page config
- * (toolbar, buttons), a loading view and the network-error view with reload. The page URL and
- * its config JSON come in the arguments under the keys the modules write.
+ * (toolbar, status bar, buttons), a loading view and the network-error view with reload. The page
+ * URL and its config JSON come in the arguments under the keys the modules write.
  */
 public class BrowserFragment extends Fragment {
     public static final String EXTRA_URL = "ext_webView_from_url";
@@ -186,6 +187,15 @@ public class BrowserFragment extends Fragment {
             if (!TextUtils.isEmpty(toolbar.getTitle())) {
                 titleView.setText(toolbar.getTitle());
             }
+        }
+        // The status bar takes the toolbar's colour; without a toolbar, the status bar config.
+        PageConfig.Statusbar statusbar = pageConfig == null ? null : pageConfig.getStatusbar();
+        if (toolbar != null) {
+            StringUtils2.setStatusBar(getActivity(), false, toolbar.getToolbarBgColor(), false);
+        } else if (statusbar != null && statusbar.isPenetrable()) {
+            StringUtils2.setStatusBar(getActivity(), true, null, statusbar.isDark());
+        } else if (statusbar != null) {
+            StringUtils2.setStatusBar(getActivity(), false, statusbar.getStatusbarColor(), false);
         }
         PageConfig.ButtonInfo buttons = pageConfig == null ? null : pageConfig.getButtonInfo();
         if (buttons != null) {

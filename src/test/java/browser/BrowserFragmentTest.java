@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -41,6 +42,7 @@ public class BrowserFragmentTest {
         web.getWebChromeClient().onReceivedTitle(webView, "Bind");
         assertEquals("个人资料", title.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(Color.parseColor("#ee4235"), activity.getWindow().getStatusBarColor());
 
         activity.findViewById(R.id.refresh_iv).performClick();
         assertEquals(1, web.getReloadInvocations());
