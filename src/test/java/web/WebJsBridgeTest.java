@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.OutputStream;
@@ -128,5 +131,27 @@ public class WebJsBridgeTest {
         assertEquals(vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
         assertEquals(3000, tips.getIntExtra("count", 0));
         assertEquals("home_tempo_fullscreen", tips.getStringExtra("adCode"));
+    }
+
+    @Test
+    public void dialogsAnswerThePage() {
+        WebJsBridge bridge = open("http://localhost/page/chips");
+
+        // Closing the energy result tells the page the new total.
+        bridge.receiveEnergy(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", web.getLastEvaluatedJavascript());
+
+        // Drawing a chip, then closing its result, calls the page's callback.
+        bridge.drawChipV2("7", "手机", 1, 3, "onDrawn");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog draw = ShadowDialog.getLatestDialog();
+        ((ViewGroup) ((ViewGroup) draw.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ[\"onDrawn\"]()", web.getLastEvaluatedJavascript());
     }
 }
