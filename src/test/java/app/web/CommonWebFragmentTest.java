@@ -82,6 +82,12 @@ public class CommonWebFragmentTest {
         waitForServer();
         assertEquals(0, main.pageView.getCurPageIndex());
         assertEquals(1, web.getReloadInvocations());
+        // A game name that is no tab opens the game's page.
+        bridge.switchTab("qfq_web_idiom");
+        waitForServer();
+        android.content.Intent game = shadowOf(main).getNextStartedActivity();
+        assertEquals(base + "game/idiom", game.getStringExtra("ext_webView_from_url"));
+        assertTrue(game.getStringExtra("ext_webView_pageconfig").contains("\"statusbarColor\":\"#4e01d3\""));
 
         // After the page went elsewhere, reloadPage loads the tab's own page again.
         tab.getWebViewInstance().loadUrl(base + "page/other");
