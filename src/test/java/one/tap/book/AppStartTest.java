@@ -17,16 +17,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import ad.config.MemberInfo;
+import app.main.R;
 import app.core.UserSession;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
+import server.LocalServer;
 import vch.qqf.novel.MainActivity;
 import vch.qqf.novel.read.GenderActivity;
 import vch.qqf.novel.view.ExitAppDialog;
@@ -57,9 +61,44 @@ public class AppStartTest {
     }
 
     @Test
+    public void agreeingLeadsThroughTheSplashToTheMainScreenWithItsTabs() throws Exception {
+        System.setProperty("app.server.url", LocalServer.start(0));
+        try {
+            ActivityController<MainActivity> main = agreeToPrivacy();
+            assertEquals(5, main.get().pageView.getPageSize());
+            assertEquals("书城", main.get().pageView.getModule(0).getConfig().getTitle());
+        } finally {
+            LocalServer.stop();
+        }
+    }
+
+    /** Opens the main screen, agrees on the privacy screen the splash opens, and waits for the tabs. */
+    private static ActivityController<MainActivity> agreeToPrivacy() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent splash = shadowOf(main.get()).getNextStartedActivity();
+        ActivityController<SplashActivity> splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        Intent privacy = shadowOf(splashScreen.get()).getNextStartedActivityForResult().intent;
+        ActivityController<PrivacyActivity> privacyScreen = Robolectric.buildActivity(PrivacyActivity.class, privacy).setup();
+        main.pause().stop();
+
+        privacyScreen.get().findViewById(R.id.tv_positive).performClick();
+        privacyScreen.pause().stop().destroy();
+        shadowOf(splashScreen.get()).receiveResult(privacy, shadowOf(privacyScreen.get()).getResultCode(), shadowOf(privacyScreen.get()).getResultIntent());
+        for (int i = 0; i < 100 && (main.get().pageView == null || main.get().pageView.getPageSize() == 0); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(splashScreen.get().isFinishing());
+        splashScreen.pause().stop().destroy();
+        main.restart().resume();
+        return main;
+    }
+
+    @Test
     public void backOpensTheExitDialogForAMemberAndAsksToPressAgainOtherwise() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).getNextStartedActivity();
+        UserSession.getInstance().setMember(null, null);
 
         main.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
