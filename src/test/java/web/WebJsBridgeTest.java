@@ -82,11 +82,9 @@ public class WebJsBridgeTest {
 
     @Test
     public void pageOpensTheAppsScreensAndRewards() {
+        // (Settings, font size and magnifier: WebJsBridgeToolsTest.)
         WebJsBridge bridge = open("http://localhost/page/task");
-        assertEquals(com.app.sdk.settings.SettingsActivity.class.getName(), opens(bridge::gotoSetting));
-        assertEquals(vch.qqf.common_library.review.toolbox.font.FontScaleActivity.class.getName(), opens(bridge::gotoFontScale));
         assertEquals(com.app.sdk.settings.PermissionActivity.class.getName(), opens(bridge::gotoPermissionManager));
-        assertEquals(vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity.class.getName(), opens(bridge::gotoCameraZoom));
         assertEquals("vch.qqf.z_common_character.CharacterActivity", opens(bridge::gotoCharacterHome));
         assertEquals(app.checkin.CheckInActivity.class.getName(), opens(bridge::receiveCheckInReward));
         assertEquals(vch.qqf.common_library.reward.splash.QfqRewardSplashActivity.class.getName(), opens(bridge::receiveNewcomerReward));
