@@ -93,7 +93,7 @@ public class CommonWebFragmentTest {
         tab.getWebViewInstance().loadUrl(base + "page/other");
         bridge.reloadPage();
         waitForServer();
-        assertEquals(base + "novel/home", web.getLastLoadedUrl());
+        assertEquals(main.pageView.getModule(0).getConfig().getUrl(), web.getLastLoadedUrl());
     }
 
     private static void waitForServer() throws InterruptedException {
