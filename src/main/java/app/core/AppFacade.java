@@ -193,8 +193,15 @@ public class AppFacade {
         ToastUtils.showShort(activity, "开始下载" + name);
     }
 
-    public static void openPage(int type, String url, String title, Activity activity) {
-        ActivityHelper.openWebPage(activity, url, title);
+    /**
+     * Opens the page with the page's own config, or with the plain toolbar when it gives none.
+     */
+    public static void openPage(int type, String url, String pageConfig, Activity activity) {
+        if (pageConfig == null) {
+            ActivityHelper.openWebPage(activity, url, null);
+        } else {
+            ActivityHelper.startWebActivity(activity, type, url, pageConfig);
+        }
     }
 
     /**

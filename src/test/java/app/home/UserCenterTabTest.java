@@ -44,8 +44,9 @@ public class UserCenterTabTest {
     @Test
     public void menuOpensThePermissionListAndSevenVersionTapsTheLockedDebugPage() throws Exception {
         System.setProperty("app.server.url", server.LocalServer.start(0));
-        // The main screen builds the menu before the tab shows; a guest sees no wallet entries.
-        app.core.UserSession.getInstance().setMember(null, null);
+        // The main screen builds the menu before the tab shows; with the reward features not
+        // (yet) on, there are no wallet entries.
+        app.core.UserSession.getInstance().setConfig(null);
         UserCenterViewModel.getInstance().buildMenu(RuntimeEnvironment.getApplication());
         Fragment tab = TabHost.open(new MineModule(), "QFQ_MINE");
         RecyclerView menu = tab.requireView().findViewById(com.sdk.app.R.id.recyclerView);
