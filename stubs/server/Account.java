@@ -61,6 +61,14 @@ final class Account {
     final Map<String, String> smsCodes = new HashMap<>();
     final List<String> events = new ArrayList<>();
 
+    /** The user the server starts with: its coins, and a check-in streak of that many days up to yesterday. */
+    void start(int coins, int streak) {
+        coin = coins;
+        keepDays = streak;
+        checkinTimes = streak;
+        lastCheckin = streak > 0 ? LocalDate.now().minusDays(1) : null;
+    }
+
     /** Starts the daily counters again when the date has changed since the last request. */
     void rollDay() {
         LocalDate now = LocalDate.now();

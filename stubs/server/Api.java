@@ -56,6 +56,7 @@ final class Api {
             configs.put(name, config);
         }
         rules = configs.get("server");
+        account.start(rules.getJSONObject("user").getInt("coin"), rules.getJSONObject("user").getInt("checkinStreak"));
         pageTemplate = read(new File(configDir, "page.html"));
 
         on("api/book/book-detail", this::bookDetail);

@@ -56,21 +56,21 @@ public class LocalServerTest {
     @Test
     public void coinsRiseWithRewardsAndFallWithWithdraws() throws Exception {
         JSONObject checkin = post("v2/Home/Checkin", "{\"checkinType\":0}");
-        assertEquals(1, checkin.getJSONObject("model").getInt("checkinKeepDays"));
-        assertEquals(100, checkin.getJSONObject("ext").getInt("coin"));
+        assertEquals(3, checkin.getJSONObject("model").getInt("checkinKeepDays"));
+        assertEquals(8150, checkin.getJSONObject("ext").getInt("coin"));
         String key = checkin.getJSONObject("model").getJSONObject("mutiple").getString("key");
-        assertEquals(100, post("v2/Charge/MultipleDo", "{\"code\":\"" + key + "\"}").getJSONObject("model").getInt("coin"));
+        assertEquals(150, post("v2/Charge/MultipleDo", "{\"code\":\"" + key + "\"}").getJSONObject("model").getInt("coin"));
         assertEquals(1, post("v2/Charge/MultipleDo", "{\"code\":\"" + key + "\"}").getInt("status"));
         post("api/book/video-reward", "adCode=a&cpm=b");
         post("api/book/duration-reward", "min=5");
         assertEquals(1, post("api/book/duration-reward", "min=5").getInt("status"));
-        assertEquals(310, get("v1/blank").getJSONObject("ext").getInt("coin"));
+        assertEquals(8410, get("v1/blank").getJSONObject("ext").getInt("coin"));
 
         assertEquals("请先绑定微信", post("v2/Withdraw/Withdraw2", "coin=300").getString("msg"));
         post("share/bindwechat", "{\"openId\":\"o-1\",\"nickname\":\"n\"}");
         assertEquals(1, get("v2/Withdraw/IsBindWechat").getJSONObject("model").getInt("wechat"));
-        assertEquals(10, post("v2/Withdraw/Withdraw2", "coin=300").getJSONObject("ext").getInt("coin"));
-        assertEquals("金币不足", post("v2/Withdraw/Withdraw2", "coin=300").getString("msg"));
+        assertEquals(8110, post("v2/Withdraw/Withdraw2", "coin=300").getJSONObject("ext").getInt("coin"));
+        assertEquals("金币不足", post("v2/Withdraw/Withdraw2", "coin=9000").getString("msg"));
     }
 
     @Test

@@ -100,7 +100,7 @@ public class LuckyChipManager {
                         }
                     }
                     if (splashConfig.isShowFullScreenInstead()) {
-                        AdLoaderManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
+                        AdLoaderManager.loadFullScreenVideoByCode((Activity) context, "after_splash_interaction", null);
                     } else {
                         AdLoaderManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
                     }

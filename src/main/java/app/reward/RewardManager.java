@@ -175,9 +175,12 @@ public class RewardManager {
                                                     && RewardManager.isSignAwardPending()) {
                                                 // 处于领奖状态则隐藏插屏广告
                                             } else {
-                                                config.isShowFullScreenInstead();
-                                                // 显示插屏广告
-                                                AdLoaderManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
+                                                if (config.isShowFullScreenInstead()) {
+                                                    AdLoaderManager.loadFullScreenVideoByCode((Activity) context, "after_splash_interaction", null);
+                                                } else {
+                                                    // 显示插屏广告
+                                                    AdLoaderManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
+                                                }
                                             }
                                         }
                                     });

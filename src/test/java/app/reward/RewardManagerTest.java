@@ -1,0 +1,80 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.checkin.CheckInActivity;
+import app.checkin.NewcomerRewardActivity;
+import app.net.request.ApiRequest;
+import app.util3.ServerUrls;
+import codec.ByteDecoder;
+
+/** The newcomer / sign-award decision the main screen asks for at launch. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardManagerTest {
+
+    @Before
+    public void start() throws Exception {
+        ServerHost.start();
+        RewardManager.setDialogShown(false);
+    }
+
+    @After
+    public void stop() {
+        ServerHost.stop();
+    }
+
+    private static Intent decide(Activity activity) throws InterruptedException {
+        RewardManager.setDialogShown(false);
+        RewardManager.setSignAward(false);
+        // MainActivity passes the hidden switch (off) and'ed with the login state
+        RewardManager.checkNewcomerReward(activity, ByteDecoder.flag);
+        ServerHost.await(() -> shadowOf(activity).peekNextStartedActivity() != null || RewardManager.isSignAwardPending());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static void post(String path, String name, int value) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), path).putParam(name, value)
+                .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        done.set(success);
+                    }
+                });
+        assertTrue(ServerHost.await(done::get));
+    }
+
+    @Test
+    public void newcomerRewardFirstThenCheckInUntilSignedToday() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        Intent newcomer = decide(activity);
+        assertEquals(NewcomerRewardActivity.class.getName(), newcomer.getComponent().getClassName());
+        assertFalse(newcomer.getBooleanExtra("forceNewcomerReward", true));
+        assertEquals(3000, RewardManager.getFirstAwardCount());
+
+        post("Home/DoFirst", "type", 0);
+        assertEquals(CheckInActivity.class.getName(), decide(activity).getComponent().getClassName());
+
+        post("Home/Checkin", "checkinType", 0);
+        assertNull(decide(activity));
+        assertTrue(RewardManager.isSignAwardPending());
+    }
+}
