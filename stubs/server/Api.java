@@ -458,7 +458,8 @@ final class Api {
         account.multipleKeys.put(key, coin * (multiple - 1));
         return new JSONObject()
                 .put("coin", coin)
-                .put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key))
+                // the extra multiples the key redeems (the app shows one more: the claim itself)
+                .put("mutiple", new JSONObject().put("mutiple", multiple - 1).put("key", key))
                 .put("checkinKeepDays", account.keepDays)
                 .put("checkinRemain", rule.getInt("claimsPerDay") - account.claimsToday)
                 .put("checkinTimes", account.checkinTimes)

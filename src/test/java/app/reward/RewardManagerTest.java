@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,12 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
-import app.net.request.ApiRequest;
-import app.util3.ServerUrls;
 import codec.ByteDecoder;
 
 /** The newcomer / sign-award decision the main screen asks for at launch. */
@@ -49,18 +44,6 @@ public class RewardManagerTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static void post(String path, String name, int value) throws InterruptedException {
-        AtomicBoolean done = new AtomicBoolean();
-        ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), path).putParam(name, value)
-                .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        done.set(success);
-                    }
-                });
-        assertTrue(ServerHost.await(done::get));
-    }
-
     @Test
     public void newcomerRewardFirstThenCheckInUntilSignedToday() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -70,10 +53,10 @@ public class RewardManagerTest {
         assertFalse(newcomer.getBooleanExtra("forceNewcomerReward", true));
         assertEquals(3000, RewardManager.getFirstAwardCount());
 
-        post("Home/DoFirst", "type", 0);
+        ServerHost.post("Home/DoFirst", "type", 0);
         assertEquals(CheckInActivity.class.getName(), decide(activity).getComponent().getClassName());
 
-        post("Home/Checkin", "checkinType", 0);
+        ServerHost.post("Home/Checkin", "checkinType", 0);
         assertNull(decide(activity));
         assertTrue(RewardManager.isSignAwardPending());
     }
