@@ -16,6 +16,7 @@ import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import app.ads.helper.AdLoaderManager;
 import app.sdk.core.model.UserCenterInfo;
 import app.main.AppHolder;
+import app.main.BaseTabActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -155,7 +156,12 @@ public class RewardManager {
                             intent.putExtra("hasSignAward", isSign);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
-                            startIntentSafely(context, intent);
+                            // The claim goes back to the main screen as its request 70 result.
+                            if (context instanceof BaseTabActivity) {
+                                ((Activity) context).startActivityForResult(intent, BaseTabActivity.REQUEST_CODE);
+                            } else {
+                                startIntentSafely(context, intent);
+                            }
                             setDialogShown(true);
                             notifyCallbacks(REQUEST_FIRST_AWARD_KEY, null);
                         } else {

@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
+import app.main.BaseTabActivity;
 import codec.ByteDecoder;
+import vch.qqf.novel.MainActivity;
 
 /** The newcomer / sign-award decision the main screen asks for at launch. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +48,13 @@ public class RewardManagerTest {
 
     @Test
     public void newcomerRewardFirstThenCheckInUntilSignedToday() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).getNextStartedActivity();
 
         Intent newcomer = decide(activity);
         assertEquals(NewcomerRewardActivity.class.getName(), newcomer.getComponent().getClassName());
+        // its claim comes back to the main screen's request 70
+        assertEquals(BaseTabActivity.REQUEST_CODE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         assertFalse(newcomer.getBooleanExtra("forceNewcomerReward", true));
         assertEquals(3000, RewardManager.getFirstAwardCount());
 
