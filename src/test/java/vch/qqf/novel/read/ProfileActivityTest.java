@@ -35,6 +35,8 @@ public class ProfileActivityTest {
     @Before
     public void start() throws Exception {
         System.setProperty("app.server.url", LocalServer.start(0));
+        // each test starts as a guest
+        UserSession.getInstance().setMember(null, null);
     }
 
     @After

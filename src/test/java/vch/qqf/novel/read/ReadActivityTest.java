@@ -22,11 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
+import app.config.PullUpAppConfig;
+import app.core.UserSession;
 import app.novel.reader.ReadDataManager;
 import app.novel.reader.ReadPageAdapter;
 import server.LocalServer;
@@ -46,6 +50,8 @@ public class ReadActivityTest {
     public void start() throws Exception {
         System.setProperty("app.server.url", LocalServer.start(0));
         ReadDataManager.getInstance().saveReadSetting(new ReadSetting());
+        // each test starts as a guest
+        UserSession.getInstance().setMember(null, null);
     }
 
     @After
@@ -205,5 +211,36 @@ public class ReadActivityTest {
         ProfileActivityTest.settle();
         assertEquals(103050, current(reader.get()).chapterId);
         assertTrue(shown(reader.get(), R.id.tv_content).contains("第50天"));
+    }
+
+    @Test
+    @Config(qualifiers = "w240dp-h320dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMemberGetsAFeedPageAfterEveryIntervalOfPagesAndTheFreeReadingOffer() throws Exception {
+        ProfileActivityTest.logIn();
+        // the app's config as fetched before (the reader reads the feed interval from it)
+        PullUpAppConfig.getInstance().fetch(null);
+        ProfileActivityTest.settle();
+        ReadSetting large = new ReadSetting();
+        large.fontSize = 30;
+        ReadDataManager.getInstance().saveReadSetting(large);
+        ProfileBean bean = new ProfileBean();
+        bean.bookId = "102";
+        bean.readChapterId = 102003;
+        ReadActivity activity = Robolectric.buildActivity(ReadActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class).putExtra("BOOK_ID", bean)).setup().get();
+        ProfileActivityTest.settle();
+
+        ReadPageAdapter adapter = (ReadPageAdapter) pager(activity).getAdapter();
+        ContentPage first = current(activity);
+        int start = pager(activity).getCurrentItem();
+        assertEquals(102003, first.chapterId);
+        assertTrue("pages: " + first.totalPageNum, first.totalPageNum > 10);
+        // the server's interval is 10 (Home/PullUpAppConfigConfig2 readFeedInterval): a feed page after every 10
+        for (int i = 0; i < first.totalPageNum; i++) {
+            assertEquals("page " + i, i % 11 == 10, adapter.getItem(start + i).isFeedAd());
+        }
+        // free reading by video is offered while the server counts free reads left
+        assertEquals(View.VISIBLE, currentView(activity).findViewById(R.id.tv_video).getVisibility());
     }
 }
