@@ -243,4 +243,42 @@ public class ReadActivityTest {
         // free reading by video is offered while the server counts free reads left
         assertEquals(View.VISIBLE, currentView(activity).findViewById(R.id.tv_video).getVisibility());
     }
+
+    @Test
+    @Config(qualifiers = "w240dp-h320dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void reopensAtThePageLastShownWithinALongChapter() throws Exception {
+        ProfileBean bean = new ProfileBean();
+        bean.bookId = "102";
+        bean.readChapterId = 102003;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class).putExtra("BOOK_ID", bean);
+        ActivityController<ReadActivity> first = Robolectric.buildActivity(ReadActivity.class, intent).setup();
+        ProfileActivityTest.settle();
+        tap(first.get(), 0.9f);
+        tap(first.get(), 0.9f);
+        tap(first.get(), 0.9f);
+        ContentPage read = current(first.get());
+        assertEquals(102003, read.chapterId);
+        assertTrue(read.startPos > 0);
+        first.pause().stop().destroy();
+
+        // opened again from the details, with no chapter asked for
+        ActivityController<ReadActivity> again = open("102", "山那边的风");
+        assertEquals(102003, current(again.get()).chapterId);
+        assertEquals(read.startPos, current(again.get()).startPos);
+        assertEquals(read.content, shown(again.get(), R.id.tv_content));
+    }
+
+    @Test
+    public void pagingOnKeepsTheChaptersAroundTheShownOne() throws Exception {
+        ReadActivity activity = open("103", "灯塔日记").get();
+        for (int i = 0; i < 4; i++) {
+            tap(activity, 0.9f);
+        }
+        ReadPageAdapter adapter = (ReadPageAdapter) pager(activity).getAdapter();
+        assertEquals(103005, current(activity).chapterId);
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(103004, adapter.getItem(0).chapterId);
+        assertEquals(103006, adapter.getItem(2).chapterId);
+    }
 }
