@@ -34,6 +34,7 @@ import app.core.UserSession;
 import app.novel.reader.ReadDataManager;
 import app.novel.reader.ReadPageAdapter;
 import server.LocalServer;
+import vch.qqf.novel.MainActivity;
 import vch.qqf.novel.R;
 import vch.qqf.novel.bean.ContentPage;
 import vch.qqf.novel.bean.ProfileBean;
@@ -160,7 +161,12 @@ public class ReadActivityTest {
         ReadActivity activity = open("101", "雨巷书店").get();
         tap(activity, 0.9f);
         assertEquals(101002, current(activity).chapterId);
-        // chapter 3 is past the book's free ones: reaching the end of chapter 2 asks to unlock
+        // chapter 3 is past the book's free ones: swiping on at the end of chapter 2 asks to unlock
+        ViewPager2 pager = pager(activity);
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-40);
+        pager.endFakeDrag();
+        ProfileActivityTest.settle();
         Dialog unlock = ShadowDialog.getLatestDialog();
         assertTrue(unlock.isShowing());
         unlock.findViewById(R.id.btn_positive).performClick();
@@ -280,5 +286,27 @@ public class ReadActivityTest {
         assertEquals(3, adapter.getItemCount());
         assertEquals(103004, adapter.getItem(0).chapterId);
         assertEquals(103006, adapter.getItem(2).chapterId);
+    }
+
+    @Test
+    public void theMenuAddsToTheShelfAndOpensTheDetailsAndTheHome() throws Exception {
+        ReadActivity activity = open("101", "雨巷书店").get();
+        tap(activity, 0.5f);
+        activity.findViewById(R.id.tv_add_bookshelf).performClick();
+        ProfileActivityTest.settle();
+        assertEquals("已加入书架", ShadowToast.getTextOfLatestToast());
+
+        tap(activity, 0.5f);
+        activity.findViewById(R.id.tv_book_profile).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("101", details.getStringExtra("BOOK_ID"));
+        assertTrue(details.getBooleanExtra("ProfileActivity", false));
+
+        tap(activity, 0.5f);
+        activity.findViewById(R.id.tv_back_home).performClick();
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("action_book_home", home.getAction());
     }
 }
