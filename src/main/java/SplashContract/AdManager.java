@@ -128,6 +128,7 @@ public class AdManager implements AccountCallbacks {
      */
     public static void initAdSdk(Application application, AppConfig config, AdResultListener listener) {
         appConfig = config;
+        ads.sdkbridge.AdManager.getInstance().init(application, config.getAppId());
         startInit(listener);
     }
 
@@ -248,6 +249,30 @@ public class AdManager implements AccountCallbacks {
                 callback.onError("HTTP " + httpCode);
             }
         });
+    }
+
+    /**
+     * The account side of the SDK.
+     */
+    public static AdManager accounts() {
+        return getInstance();
+    }
+
+    /** Logs the guest member in. */
+    public void loadAll(DataCallback callback) {
+        requestLogin(null, new JSONObject(), callback);
+    }
+
+    /** Logs in the member of this WeChat openId. */
+    public void loadById(String openId, DataCallback callback) {
+        requestLogin(openId, new JSONObject(), callback);
+    }
+
+    /**
+     * The wallet's coins as the server reports them: the ad layer keeps them.
+     */
+    public void addCoins(int coin) {
+        ads.AdManager.getInstance().setCoinCount(coin);
     }
 
     /**
