@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import server.LocalServer;
 import vch.qqf.novel.R;
@@ -60,6 +63,11 @@ public class CatalogueActivityTest {
         tabs.selectTab(tabs.getTabAt(0));
         ProfileActivityTest.settle();
         assertEquals(100, list.getAdapter().getItemCount());
+        // the list's rows debounce their taps through one shared switch of the library, which a
+        // tap in an earlier test on a view never attached leaves shut; it is opened as time would
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         list.getLayoutManager().findViewByPosition(2).performClick();
 
         Intent reader = shadowOf(activity).getNextStartedActivity();

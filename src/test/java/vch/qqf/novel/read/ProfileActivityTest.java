@@ -42,6 +42,7 @@ public class ProfileActivityTest {
     @After
     public void stop() {
         LocalServer.stop();
+        UserSession.getInstance().setMember(null, null);
     }
 
     /** Lets the app's requests to the local server be answered. */

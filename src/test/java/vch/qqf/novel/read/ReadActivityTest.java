@@ -58,6 +58,7 @@ public class ReadActivityTest {
     @After
     public void stop() {
         LocalServer.stop();
+        UserSession.getInstance().setMember(null, null);
     }
 
     static ActivityController<ReadActivity> open(String bookId, String title) throws InterruptedException {
