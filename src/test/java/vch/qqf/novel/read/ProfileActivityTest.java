@@ -35,11 +35,14 @@ public class ProfileActivityTest {
     @Before
     public void start() throws Exception {
         System.setProperty("app.server.url", LocalServer.start(0));
+        // each test starts as a guest
+        UserSession.getInstance().setMember(null, null);
     }
 
     @After
     public void stop() {
         LocalServer.stop();
+        UserSession.getInstance().setMember(null, null);
     }
 
     /** Lets the app's requests to the local server be answered. */

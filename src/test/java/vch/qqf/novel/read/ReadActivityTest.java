@@ -22,14 +22,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
+import app.config.PullUpAppConfig;
+import app.core.UserSession;
 import app.novel.reader.ReadDataManager;
 import app.novel.reader.ReadPageAdapter;
 import server.LocalServer;
+import vch.qqf.novel.MainActivity;
 import vch.qqf.novel.R;
 import vch.qqf.novel.bean.ContentPage;
 import vch.qqf.novel.bean.ProfileBean;
@@ -46,11 +51,14 @@ public class ReadActivityTest {
     public void start() throws Exception {
         System.setProperty("app.server.url", LocalServer.start(0));
         ReadDataManager.getInstance().saveReadSetting(new ReadSetting());
+        // each test starts as a guest
+        UserSession.getInstance().setMember(null, null);
     }
 
     @After
     public void stop() {
         LocalServer.stop();
+        UserSession.getInstance().setMember(null, null);
     }
 
     static ActivityController<ReadActivity> open(String bookId, String title) throws InterruptedException {
@@ -154,7 +162,12 @@ public class ReadActivityTest {
         ReadActivity activity = open("101", "雨巷书店").get();
         tap(activity, 0.9f);
         assertEquals(101002, current(activity).chapterId);
-        // chapter 3 is past the book's free ones: reaching the end of chapter 2 asks to unlock
+        // chapter 3 is past the book's free ones: swiping on at the end of chapter 2 asks to unlock
+        ViewPager2 pager = pager(activity);
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-40);
+        pager.endFakeDrag();
+        ProfileActivityTest.settle();
         Dialog unlock = ShadowDialog.getLatestDialog();
         assertTrue(unlock.isShowing());
         unlock.findViewById(R.id.btn_positive).performClick();
@@ -205,5 +218,96 @@ public class ReadActivityTest {
         ProfileActivityTest.settle();
         assertEquals(103050, current(reader.get()).chapterId);
         assertTrue(shown(reader.get(), R.id.tv_content).contains("第50天"));
+    }
+
+    @Test
+    @Config(qualifiers = "w240dp-h320dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMemberGetsAFeedPageAfterEveryIntervalOfPagesAndTheFreeReadingOffer() throws Exception {
+        ProfileActivityTest.logIn();
+        // the app's config as fetched before (the reader reads the feed interval from it)
+        PullUpAppConfig.getInstance().fetch(null);
+        ProfileActivityTest.settle();
+        ReadSetting large = new ReadSetting();
+        large.fontSize = 30;
+        ReadDataManager.getInstance().saveReadSetting(large);
+        ProfileBean bean = new ProfileBean();
+        bean.bookId = "102";
+        bean.readChapterId = 102003;
+        ReadActivity activity = Robolectric.buildActivity(ReadActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class).putExtra("BOOK_ID", bean)).setup().get();
+        ProfileActivityTest.settle();
+
+        ReadPageAdapter adapter = (ReadPageAdapter) pager(activity).getAdapter();
+        ContentPage first = current(activity);
+        int start = pager(activity).getCurrentItem();
+        assertEquals(102003, first.chapterId);
+        assertTrue("pages: " + first.totalPageNum, first.totalPageNum > 10);
+        // the server's interval is 10 (Home/PullUpAppConfigConfig2 readFeedInterval): a feed page after every 10
+        for (int i = 0; i < first.totalPageNum; i++) {
+            assertEquals("page " + i, i % 11 == 10, adapter.getItem(start + i).isFeedAd());
+        }
+        // free reading by video is offered while the server counts free reads left
+        assertEquals(View.VISIBLE, currentView(activity).findViewById(R.id.tv_video).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "w240dp-h320dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void reopensAtThePageLastShownWithinALongChapter() throws Exception {
+        ProfileBean bean = new ProfileBean();
+        bean.bookId = "102";
+        bean.readChapterId = 102003;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadActivity.class).putExtra("BOOK_ID", bean);
+        ActivityController<ReadActivity> first = Robolectric.buildActivity(ReadActivity.class, intent).setup();
+        ProfileActivityTest.settle();
+        tap(first.get(), 0.9f);
+        tap(first.get(), 0.9f);
+        tap(first.get(), 0.9f);
+        ContentPage read = current(first.get());
+        assertEquals(102003, read.chapterId);
+        assertTrue(read.startPos > 0);
+        first.pause().stop().destroy();
+
+        // opened again from the details, with no chapter asked for
+        ActivityController<ReadActivity> again = open("102", "山那边的风");
+        assertEquals(102003, current(again.get()).chapterId);
+        assertEquals(read.startPos, current(again.get()).startPos);
+        assertEquals(read.content, shown(again.get(), R.id.tv_content));
+    }
+
+    @Test
+    public void pagingOnKeepsTheChaptersAroundTheShownOne() throws Exception {
+        ReadActivity activity = open("103", "灯塔日记").get();
+        for (int i = 0; i < 4; i++) {
+            tap(activity, 0.9f);
+        }
+        ReadPageAdapter adapter = (ReadPageAdapter) pager(activity).getAdapter();
+        assertEquals(103005, current(activity).chapterId);
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(103004, adapter.getItem(0).chapterId);
+        assertEquals(103006, adapter.getItem(2).chapterId);
+    }
+
+    @Test
+    public void theMenuAddsToTheShelfAndOpensTheDetailsAndTheHome() throws Exception {
+        ReadActivity activity = open("101", "雨巷书店").get();
+        tap(activity, 0.5f);
+        activity.findViewById(R.id.tv_add_bookshelf).performClick();
+        ProfileActivityTest.settle();
+        assertEquals("已加入书架", ShadowToast.getTextOfLatestToast());
+
+        tap(activity, 0.5f);
+        activity.findViewById(R.id.tv_book_profile).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("101", details.getStringExtra("BOOK_ID"));
+        assertTrue(details.getBooleanExtra("ProfileActivity", false));
+
+        tap(activity, 0.5f);
+        activity.findViewById(R.id.tv_back_home).performClick();
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("action_book_home", home.getAction());
     }
 }
