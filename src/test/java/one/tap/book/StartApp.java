@@ -88,7 +88,7 @@ public class StartApp {
         stack.push(first);
         Activity shown = null;
         for (int screen = 1; screen <= 12 && !stack.isEmpty(); ) {
-            settle();
+            settle(stack.peek().controller.get());
             Screen top = stack.peek();
             Activity activity = top.controller.get();
             if (activity.isFinishing()) {
@@ -156,11 +156,14 @@ public class StartApp {
 
     /**
      * Lets three seconds pass on the main looper, long enough for the app's requests to the local
-     * server to be answered.
+     * server to be answered, drawing a frame of the top screen at each step so that its view
+     * animations run (and end).
      */
-    private static void settle() throws InterruptedException {
+    private static void settle(Activity top) throws InterruptedException {
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 60; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            top.getWindow().getDecorView().draw(frame);
             Thread.sleep(50);
         }
     }
