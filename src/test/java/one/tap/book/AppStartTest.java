@@ -73,7 +73,7 @@ public class AppStartTest {
     }
 
     /** Opens the main screen, agrees on the privacy screen the splash opens, and waits for the tabs. */
-    private static ActivityController<MainActivity> agreeToPrivacy() throws InterruptedException {
+    static ActivityController<MainActivity> agreeToPrivacy() throws InterruptedException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         Intent splash = shadowOf(main.get()).getNextStartedActivity();
         ActivityController<SplashActivity> splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup();
