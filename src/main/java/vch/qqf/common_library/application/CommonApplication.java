@@ -2,11 +2,11 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
 import ads.api.AdConfig2;
+import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.AppForegroundTracker;
 import app.lifecycle.LifecycleInstaller;
 import app.main.AppHolder;
@@ -54,15 +54,7 @@ public abstract class CommonApplication extends Application {
         return currentActivity.get();
     }
 
-    private class CurrentActivityTracker implements ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
+    private class CurrentActivityTracker extends ActivityLifecycleAdapter {
         @Override
         public void onActivityResumed(Activity activity) {
             currentActivity = new WeakReference<>(activity);
@@ -73,18 +65,6 @@ public abstract class CommonApplication extends Application {
             if (currentActivity.get() == activity) {
                 currentActivity = new WeakReference<>(null);
             }
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
         }
     }
 }

@@ -1,18 +1,17 @@
 package sdk.core.ads.platform.app;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.lifecycle.ActivityLifecycleAdapter;
 import app.main.AppHolder;
 
 /**
  * The ad layer's view of the running app: installed on the application at its first use, it keeps
  * the activity resumed last.
  */
-public class ChannelInstaller implements Application.ActivityLifecycleCallbacks {
+public class ChannelInstaller extends ActivityLifecycleAdapter {
     private static ChannelInstaller instance;
 
     private WeakReference<Activity> current = new WeakReference<>(null);
@@ -34,26 +33,6 @@ public class ChannelInstaller implements Application.ActivityLifecycleCallbacks 
     @Override
     public void onActivityResumed(Activity activity) {
         current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
