@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Before;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,15 +28,8 @@ public class NovelJsBridgeTest {
 
     private VelnoToActivity page;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("app.server.url", server.LocalServer.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WeChatApp.leave();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = WeChatApp.server();
 
     @Before
     public void open() throws Exception {

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +30,8 @@ public class WeChatPayTest {
     private final List<Integer> results = new ArrayList<>();
     private final PayResultListener listener = (status, errorCode, errMsg) -> results.add(errorCode);
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("app.server.url", server.LocalServer.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WeChatApp.leave();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = WeChatApp.server();
 
     @Before
     public void start() throws Exception {

@@ -17,10 +17,10 @@ import android.net.Uri;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.core.UserSession;
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -46,10 +46,22 @@ public final class WeChatApp {
         await(QfqSdkLoginManager.getInstance()::isSdkInitSuccess);
     }
 
-    /** Ends the session the start logged in and stops the server, so later test classes begin as a guest. */
-    public static void leave() {
-        UserSession.getInstance().setMember(null, null);
-        server.LocalServer.stop();
+    /**
+     * The local server for a test class: started before it and stopped after it. Each test class
+     * runs in its own JVM (see pom.xml), so the session its start logged in ends with it.
+     */
+    public static ExternalResource server() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                System.setProperty("app.server.url", server.LocalServer.start(0));
+            }
+
+            @Override
+            protected void after() {
+                server.LocalServer.stop();
+            }
+        };
     }
 
     public static void install(Application context) throws Exception {

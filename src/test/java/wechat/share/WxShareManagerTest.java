@@ -13,9 +13,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +31,8 @@ import wechat.login.wxapi.WXEntryActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WxShareManagerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("app.server.url", server.LocalServer.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WeChatApp.leave();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = WeChatApp.server();
 
     @Test
     public void textShareGoesToWeChatAsAChatMessageAndItsResultIsSentOn() throws Exception {

@@ -8,9 +8,9 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,15 +24,8 @@ import wechat.share.WeChatApp;
 @RunWith(RobolectricTestRunner.class)
 public class QfqSdkLoginManagerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("app.server.url", server.LocalServer.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WeChatApp.leave();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = WeChatApp.server();
 
     @Test
     public void agreeingToPrivacyStartsTheSdkLogsTheGuestInAndCachesTheSdkInfo() throws Exception {

@@ -12,9 +12,9 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,15 +34,8 @@ public class WXEntryActivityTest {
 
     private Application app;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("app.server.url", server.LocalServer.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WeChatApp.leave();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = WeChatApp.server();
 
     @Before
     public void start() throws Exception {
