@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -12,6 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,9 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.novel.MainActivity;
+import vch.qqf.novel.read.GenderActivity;
+import vch.qqf.novel.read.ProfileActivity;
+import velnoto.NovelJsBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
@@ -59,18 +66,47 @@ public class CommonWebFragmentTest {
         assertEquals(1, web.getReloadInvocations());
     }
 
-    @Test
-    public void pageOfTheMainScreensWebTabSwitchesTabsAndReloads() throws Exception {
-        String base = server.LocalServer.start(0);
+    /**
+     * The privacy policy is agreed, so the SDK starts and the main screen builds its tabs from the
+     * server's navigation config; the web tab comes first.
+     */
+    private static MainActivity openMainScreen(String base) throws InterruptedException {
         System.setProperty("app.server.url", base);
-        // The privacy policy is agreed, so the SDK starts and the main screen builds its tabs from
-        // the server's navigation config; the web tab comes first.
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         QfqBaseInitializer.notifyPrivacyConfirm();
         waitForServer();
         main.showContent();
         waitForServer();
+        return main;
+    }
+
+    @Test
+    public void novelTabsBridgeOpensABookAndTheChosenChannelReachesItsPage() throws Exception {
+        MainActivity main = openMainScreen(server.LocalServer.start(0));
+        CommonWebFragment tab = (CommonWebFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ShadowWebView web = shadowOf((WebView) tab.getWebViewInstance().getView());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the screens the start opened
+        }
+
+        ((NovelJsBridge) web.getJavascriptInterface("DRQFQ")).gotoProfilePage("102");
+        waitForServer();
+        Intent details = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("102", details.getStringExtra("BOOK_ID"));
+
+        // The channel chooser's answer: the main screen hands the chosen channel to the page.
+        MMKV.defaultMMKV().encode(GenderActivity.CHANNEL_KEY, 1);
+        main.onActivityResult(2, Activity.RESULT_OK, null);
+        waitForServer();
+        assertEquals("QFQ_getChannelCallback(1)", web.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void pageOfTheMainScreensWebTabSwitchesTabsAndReloads() throws Exception {
+        String base = server.LocalServer.start(0);
+        MainActivity main = openMainScreen(base);
         CommonWebFragment tab = (CommonWebFragment) main.getSupportFragmentManager().getFragments().get(0);
         ShadowWebView web = shadowOf((WebView) tab.getWebViewInstance().getView());
         WebJsBridge bridge = (WebJsBridge) web.getJavascriptInterface("DRQFQ");

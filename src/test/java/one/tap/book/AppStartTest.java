@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +29,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import ad.config.MemberInfo;
+import ads.feed.ModuleTabBar;
 import app.main.R;
 import app.core.UserSession;
 import app.splash.PrivacyActivity;
@@ -61,12 +65,25 @@ public class AppStartTest {
     }
 
     @Test
-    public void agreeingLeadsThroughTheSplashToTheMainScreenWithItsTabs() throws Exception {
+    public void agreeingLeadsThroughTheSplashToTheMainScreenWhoseTabsEachShowOnATap() throws Exception {
         System.setProperty("app.server.url", LocalServer.start(0));
         try {
             ActivityController<MainActivity> main = agreeToPrivacy();
             assertEquals(5, main.get().pageView.getPageSize());
             assertEquals("书城", main.get().pageView.getModule(0).getConfig().getTitle());
+            // A tap on the middle of each tab's own view shows that tab.
+            ModuleTabBar bar = main.get().pageView.getBottomTabView();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (int i = bar.getChildCount() - 1; i >= 0; i--) {
+                View tab = bar.getChildAt(i);
+                long now = SystemClock.uptimeMillis();
+                float x = tab.getLeft() + tab.getWidth() / 2f;
+                bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, tab.getHeight() / 2f, 0));
+                bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, tab.getHeight() / 2f, 0));
+                ShadowLooper.idleMainLooper();
+                assertEquals(i, bar.getCurPageIndex());
+                assertTrue(main.get().pageView.getModule(i).isShowing());
+            }
         } finally {
             LocalServer.stop();
         }
@@ -111,12 +128,18 @@ public class AppStartTest {
     }
 
     @Test
-    public void channelChoiceIsAskedOnlyUntilOneIsStored() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void channelChoiceIsAskedOnlyUntilOneIsStoredAndOnlyWhileTheMainScreenIsShown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         shadowOf(main).getNextStartedActivity();
 
         main.onResumeRefresh(0);
         assertEquals(GenderActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // With the chooser on top, a session change's refresh opens no second chooser.
+        controller.pause();
+        main.reloadData();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         MMKV.defaultMMKV().encode(GenderActivity.CHANNEL_KEY, 1);
         main.onResumeRefresh(0);

@@ -2,13 +2,20 @@ package one.tap.book;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +37,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import server.LocalServer;
@@ -39,10 +48,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host (see README): starts the application class and the launcher activity
  * (or -Dactivity=CLASS) the way Android would, under Robolectric, with the app's server hosts
- * pointed at the local server replacement (stubs/server), then follows each screen the
- * current one starts. Each screen's visible texts go to standard output and to
- * target/screens/N-Class.txt, its picture to target/screens/N-Class.png. -Dtap=id1,id2 taps the
- * views with those id names, in order, on the screen that shows them.
+ * pointed at the local server replacement (stubs/server), then opens on top each screen that an
+ * open screen or the application starts. Each screen's visible texts go to standard output and to
+ * target/screens/N-Class.txt, its picture to target/screens/N-Class.png. -Dtap=a,b taps the
+ * views with those id names or texts, in order, on the screen that shows them.
  * Not a test: surefire runs it only when asked for with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,53 +87,75 @@ public class StartApp {
         int tapIndex = 0;
         File dir = new File("target/screens");
         dir.mkdirs();
-        // The open activities, the last on top, as Android's back stack holds them; starting one
-        // pauses and stops the one below, finishing one resumes it and hands it the result.
+        // The open activities, the last on top, as Android's back stack holds them. An activity
+        // that any open screen (or the application) starts opens on top and pauses and stops the
+        // one below; a finished one hands its result to the screen that asked and resumes the one
+        // below. Each start is recorded with the context that made it.
+        Map<Intent, Context> callers = Collections.synchronizedMap(new IdentityHashMap<>());
+        InstrumentationRegistry.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Context who, Intent started, Bundle options) {
+                callers.put(started, who);
+                return null;
+            }
+        });
         Deque<Screen> stack = new ArrayDeque<>();
-        Screen first = open(intent, -1);
+        Screen first = open(intent, -1, null);
         if (first == null) {
             return;
         }
         stack.push(first);
         Activity shown = null;
-        for (int screen = 1; screen <= 12 && !stack.isEmpty(); ) {
+        for (int screen = 1; screen <= 24 && !stack.isEmpty(); ) {
             settle(stack.peek().controller.get());
             Screen top = stack.peek();
             Activity activity = top.controller.get();
             if (activity.isFinishing()) {
                 stack.pop();
-                top.controller.pause();
+                if (top.resumed) {
+                    top.controller.pause();
+                }
+                if (top.request >= 0 && top.caller instanceof Activity && !((Activity) top.caller).isDestroyed()) {
+                    shadowOf((Activity) top.caller).receiveResult(top.intent,
+                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                }
+                // An activity started meanwhile opens on top; the one below stays stopped.
+                if (!stack.isEmpty() && shadowOf(activity).peekNextStartedActivityForResult() == null) {
+                    stack.peek().show();
+                }
+                if (top.resumed) {
+                    top.controller.stop();
+                }
+                top.controller.destroy();
+                continue;
+            }
+            // Robolectric hands the starts back last first; they open in the order they were made.
+            Deque<ShadowActivity.IntentForResult> started = new ArrayDeque<>();
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                started.push(next);
+            }
+            for (ShadowActivity.IntentForResult next : started) {
                 Screen below = stack.peek();
-                if (below != null) {
-                    if (top.request >= 0) {
-                        shadowOf(below.controller.get()).receiveResult(top.intent,
-                                shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-                    }
-                    // An activity started meanwhile opens on top; the one below stays stopped.
-                    ShadowActivity.IntentForResult pending = shadowOf(below.controller.get()).getNextStartedActivityForResult();
-                    Screen opened = pending == null ? null : open(pending.intent, pending.requestCode);
-                    if (opened != null) {
-                        stack.push(opened);
-                    } else {
-                        below.controller.restart().resume();
-                    }
+                if (below.resumed) {
+                    below.controller.pause();
                 }
-                top.controller.stop().destroy();
-                continue;
-            }
-            ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-            if (next != null) {
-                top.controller.pause();
-                Screen opened = open(next.intent, next.requestCode);
-                if (opened != null) {
-                    stack.push(opened);
-                }
-                top.controller.stop();
+                Screen opened = open(next.intent, next.requestCode, callers.remove(next.intent));
                 if (opened == null) {
-                    top.controller.restart().resume();
+                    if (below.resumed) {
+                        below.controller.resume();
+                    }
+                    continue;
                 }
+                if (below.resumed) {
+                    below.controller.stop();
+                    below.resumed = false;
+                }
+                stack.push(opened);
+            }
+            if (!started.isEmpty()) {
                 continue;
             }
+            top.show();
             if (activity != shown) {
                 shown = activity;
                 write(dir, screen++, activity);
@@ -140,17 +171,28 @@ public class StartApp {
     }
 
     /**
-     * An open activity with the intent and request code it was started with.
+     * An open activity with the intent and request code it was started with, the context that
+     * started it, and whether it is in the foreground.
      */
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
         final Intent intent;
         final int request;
+        final Context caller;
+        boolean resumed = true;
 
-        Screen(ActivityController<? extends Activity> controller, Intent intent, int request) {
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int request, Context caller) {
             this.controller = controller;
             this.intent = intent;
             this.request = request;
+            this.caller = caller;
+        }
+
+        void show() {
+            if (!resumed) {
+                controller.restart().resume();
+                resumed = true;
+            }
         }
     }
 
@@ -186,26 +228,56 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private static Screen open(Intent intent, int request) {
+    private static Screen open(Intent intent, int request, Context caller) {
         String className = intent.getComponent().getClassName();
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
-            System.out.println("-> " + className);
-            return new Screen(Robolectric.buildActivity(type, intent).setup(), intent, request);
+            System.out.println("-> " + className + (caller == null ? "" : " from " + caller.getClass().getSimpleName())
+                    + (request < 0 ? "" : " for request " + request));
+            return new Screen(Robolectric.buildActivity(type, intent).setup(), intent, request, caller);
         } catch (ClassNotFoundException e) {
             System.out.println("cannot start " + className + ": the class is not in the build (see README)");
             return null;
         }
     }
 
-    private static boolean tap(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+    /**
+     * Taps the shown view with that id name or, where no view has that id, the shown text: a
+     * finger down and up at its centre, so the view under it takes the tap as on a device.
+     */
+    private static boolean tap(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        View root = activity.getWindow().getDecorView();
         View view = id == 0 ? null : activity.findViewById(id);
+        if (view == null) {
+            view = findText(root, name);
+        }
         if (view == null || !view.isShown()) {
             return false;
         }
-        view.performClick();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         return true;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void write(File dir, int screen, Activity activity) throws IOException {
@@ -233,6 +305,13 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
             texts.append(id.isEmpty() ? "" : "[" + id + "] ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof WebView) {
+            // A page's view draws nothing here: its address, bridge and last script stand for it.
+            Object bridge = shadowOf((WebView) view).getJavascriptInterface("DRQFQ");
+            texts.append("[web page] ").append(((WebView) view).getUrl())
+                    .append(", DRQFQ: ").append(bridge == null ? "none" : bridge.getClass().getName())
+                    .append(", last script: ").append(shadowOf((WebView) view).getLastEvaluatedJavascript()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -37,6 +37,13 @@ public abstract class QfqFragmentModule implements IQfqModule {
         return config;
     }
 
+    /**
+     * The tab's page, or null until it is first attached.
+     */
+    public Fragment getFragment() {
+        return fragment;
+    }
+
     @Override
     public boolean isShowing() {
         return showing;

@@ -12,16 +12,20 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import app.core.AppFacade;
 import app.main.BaseTabActivity;
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.view.DragView;
+import web.bridge.WebFragment;
 
 /**
  * The app's main screen on top of the tab screen: it names its layout, is told when its views
  * are ready, refreshes (message 2 on its handler) when its content first shows, on every resume
- * after that and when the session changes, and opens routes in the tabs.
+ * after that and when the session changes, while it is in the foreground, and opens routes in the
+ * tabs.
  */
 public abstract class CommonBaseMainActivity extends BaseTabActivity {
 
@@ -34,7 +38,8 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     public final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == MSG_REFRESH) {
+            // A refresh due while another screen is on top waits for the next resume.
+            if (msg.what == MSG_REFRESH && foregroundFlag) {
                 onResumeRefresh(msg.arg1);
             }
         }
@@ -138,11 +143,15 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     }
 
     /**
-     * Selects the tab whose page is the route. The script for the page's web view is not passed
-     * on: the tab modules take no script.
+     * Selects the tab whose page is the route and runs the script in that tab's web page.
      */
     public void navigate(String route, String js) {
-        openRoute(route, js);
+        if (selectPageByName(route, null) && getCurrentModule() instanceof QfqFragmentModule) {
+            Fragment page = ((QfqFragmentModule) getCurrentModule()).getFragment();
+            if (page instanceof WebFragment) {
+                ((WebFragment) page).runJs2(js);
+            }
+        }
     }
 
     public void openRoute(String route, String extra) {

@@ -9,7 +9,7 @@ public class VelnoToActivity extends MyCommonWebActivity {
     public void initWebView() {
         super.initWebView();
         fixedFloatFor(0.6720046F, 0.8106103423261287);
-        getWebView().addJavascriptInterface(new NovelJsBridge(this), "");
+        getWebView().addJavascriptInterface(new NovelJsBridge(this), "DRQFQ");
     }
 
     public static float fixedFloat() {
