@@ -15,11 +15,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.wxapi.WxEntryActivity;
 import wechat.share.WeChatApp;
 
 /** WeChat Pay: the order from the server, the pay request, and WeChat's answer to the listener. */
@@ -50,12 +48,11 @@ public class WeChatPayTest {
     }
 
     @Test
-    public void weChatsAnswerReachesThePayListener() {
-        WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class).setup().get();
+    public void weChatsAnswerReachesThePayListener() throws Exception {
         ShareResultNotifier.getInstance().pay(app, "app-1", "sign-1", PayChannel.PayChannelHelpers.KIND_DEFAULT, listener);
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        entry.onResp(resp);
+        WeChatApp.answer(app, ".wxapi.WXPayEntryActivity", resp);
 
         assertEquals(List.of(BaseResp.ErrCode.ERR_USER_CANCEL), results);
     }

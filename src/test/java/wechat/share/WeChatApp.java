@@ -2,6 +2,7 @@ package wechat.share;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -13,6 +14,10 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -108,6 +113,26 @@ public final class WeChatApp {
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
+    }
+
+    /**
+     * WeChat's answer the way WeChat sends it: to the app's package name + entry (".wxapi.WXEntryActivity"),
+     * opened as the manifest declares that component.
+     */
+    public static Activity answer(Application context, String entry, BaseResp resp) throws Exception {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = context.getPackageName();
+        args.targetClassName = context.getPackageName() + entry;
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        shadowOf(context).clearNextStartedActivities();
+        MMessageActV2.send(context, args);
+        Intent intent = shadowOf(context).getNextStartedActivity();
+        String target = context.getPackageManager().getActivityInfo(intent.getComponent(), 0).targetActivity;
+        return Robolectric.buildActivity(Class.forName(target).asSubclass(Activity.class), intent).setup().get();
     }
 
     /** The next request the SDK started WeChat with, or null. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -16,7 +17,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -58,9 +58,7 @@ public class WXEntryActivityTest {
         assertEquals("snsapi_userinfo", req.scope);
         assertEquals("sendAuth_" + app.getPackageName(), req.state);
 
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
-        entry.onResp(answer(BaseResp.ErrCode.ERR_OK, "code-1"));
-        assertTrue(entry.isFinishing());
+        assertTrue(WeChatApp.answer(app, ".wxapi.WXEntryActivity", answer(BaseResp.ErrCode.ERR_OK, "code-1")).isFinishing());
         WeChatApp.await(() -> UserCenterViewModel.getInstance().getAccountInfo().isWechatBound());
 
         assertTrue(UserCenterViewModel.getInstance().getAccountInfo().isWechatBound());
@@ -69,9 +67,8 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void cancelledBindIsToldAndTurnsTheLoginStateOff() {
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
-        entry.onResp(answer(BaseResp.ErrCode.ERR_USER_CANCEL, null));
+    public void cancelledBindIsToldAndTurnsTheLoginStateOff() throws Exception {
+        WeChatApp.answer(app, ".wxapi.WXEntryActivity", answer(BaseResp.ErrCode.ERR_USER_CANCEL, null));
 
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
         assertFalse(LoginState.getInstance().isEnabled());
@@ -85,8 +82,7 @@ public class WXEntryActivityTest {
 
         boolean bound = UserCenterViewModel.getInstance().getAccountInfo().isWechatBound();
         LoginState.getInstance().setEnabled(!bound);
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
-        entry.onResp(new WXLaunchMiniProgram.Resp());
+        Activity entry = WeChatApp.answer(app, ".wxapi.WXEntryActivity", new WXLaunchMiniProgram.Resp());
         WeChatApp.await(() -> LoginState.getInstance().isEnabled() == bound);
 
         assertEquals(bound, LoginState.getInstance().isEnabled());
