@@ -2,13 +2,14 @@ package ads.mediation;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
 import ad.config.AdConfig3;
 import ad.config.AdRecord;
 
-//托管 GroMore 的模板插屏广告：与模板 Banner 同一加载与渲染（AdDownloadImpl），关闭即消失
+//托管 GroMore 的模板插屏广告：与模板 Banner 同一加载与渲染（AdDownloadImpl），无容器时盖在页面上，关闭即消失
 public class AdRewardImpl extends AdDownloadImpl implements SplashContract.AdDialogHelper {
 
     public AdRewardImpl(AdConfig3 config, AdRecord adRecord, Activity activity) {
@@ -17,6 +18,11 @@ public class AdRewardImpl extends AdDownloadImpl implements SplashContract.AdDia
 
     @Override
     public void show(ViewGroup container, @NonNull ExpressAdListener listener) {
+        // an interstitial is handed no container: it shows over the screen, and its close is the dismiss
+        if (container == null) {
+            container = new FrameLayout(getActivity());
+            getActivity().addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         show(container, new AdListener() {
             @Override
             public void onAdShow() {

@@ -62,7 +62,8 @@ public class InfoStreamAdapter extends AdReporter implements SplashContract.Inte
     public void showAd(@NonNull Listener listener) {
         TTFullScreenVideoAd ad = fullScreenAd;
         if (ad == null) {
-            listener.onError(11500, "no full-screen video loaded");
+            // nothing loaded yet: load, and show once the video is cached
+            requestAd(listener, false);
             return;
         }
         fullScreenAd = null;

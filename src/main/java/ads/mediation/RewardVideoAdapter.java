@@ -272,7 +272,7 @@ public class RewardVideoAdapter extends AdReporter implements SplashContract.Rew
                         ""
                 );
 
-                cb.onAdClose(null);
+                cb.onAdClose(getSource().getAdId());
 
                 // 3. 重新拉取广告
                 RewardAdLoader.getInstance().loadAd(adConfig, getSource(), 4, null);

@@ -24,7 +24,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         loadListener.provider.reportAction(TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), TextResolver.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + i);
         setTracking(true);
         if (!SplashAdProvider.isAdShown(loadListener.provider)) {
-            loadListener.listener.onAdShow(null, null);
+            loadListener.listener.onAdShow(loadListener.provider.getSource().getAdId(), null);
             SplashAdProvider.setAdShown(loadListener.provider, true);
         }
         loadListener.provider.reportStatus(loadListener.provider.getSource().getChannel(), 1);

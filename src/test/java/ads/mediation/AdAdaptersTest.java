@@ -3,6 +3,7 @@ package ads.mediation;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class AdAdaptersTest {
             Thread.yield();
         }
         ShadowLooper.idleMainLooper();
-        assertEquals("[show, click, reward, close null]", events.toString());
+        assertEquals("[show, click, reward, close unit-r]", events.toString());
     }
 
     private SplashContract.InterstitialAd.Listener interstitialListener() {
@@ -94,6 +95,13 @@ public class AdAdaptersTest {
                 .requestAd(interstitialListener(), true);
         ShadowLooper.idleMainLooper();
         assertEquals("[show, click, close unit-f]", events.toString());
+    }
+
+    @Test
+    public void ttFullScreenVideoLoadsWhenTheAppOnlyShowsIt() {
+        new InfoStreamAdapter(config("full"), new AdRecord("unit-v", "csj", 0), activity).showAd(interstitialListener());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, click, close unit-v]", events.toString());
     }
 
     @Test
@@ -121,14 +129,14 @@ public class AdAdaptersTest {
         FrameLayout container = new FrameLayout(activity);
         new SplashAdProvider(config("splash"), new AdRecord("unit-s", "csj", 0), null, activity)
                 .show(container, new SplashContract.AdLoader3.AdLoadListener() {
-                    public void onAdShow(String actionId, String channel) { events.add("show"); }
+                    public void onAdShow(String actionId, String channel) { events.add("show " + actionId); }
                     public void onAdClicked() { events.add("click"); }
                     public void onError(int code, String msg, String backupChannel) { events.add("error " + code); }
                     public void onTimeout() { events.add("timeout"); }
                     public void onClosed() { events.add("closed"); }
                 });
         ShadowLooper.idleMainLooper();
-        assertEquals("[show, click, timeout]", events.toString());
+        assertEquals("[show unit-s, click, timeout]", events.toString());
     }
 
     @Test
@@ -171,15 +179,28 @@ public class AdAdaptersTest {
         assertEquals("[show, click] 1", events + " " + container.getChildCount());
     }
 
+    private SplashContract.AdDialogHelper.ExpressAdListener expressListener() {
+        return new SplashContract.AdDialogHelper.ExpressAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onDismiss() { events.add("dismiss"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+        };
+    }
+
     @Test
     public void expressInterstitialShowsAndIsDismissed() {
-        new TtExpressAd(config("express"), new AdRecord("unit-e", "csj", 1), activity)
-                .show(null, new SplashContract.AdDialogHelper.ExpressAdListener() {
-                    public void onAdShow() { events.add("show"); }
-                    public void onAdClicked() { events.add("click"); }
-                    public void onDismiss() { events.add("dismiss"); }
-                    public void onError(int code, String msg) { events.add("error " + code); }
-                });
+        new TtExpressAd(config("express"), new AdRecord("unit-e", "csj", 1), activity).show(null, expressListener());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, click, dismiss]", events.toString());
+    }
+
+    @Test
+    public void groMoreExpressInterstitialShowsOverTheScreenAndItsCloseIsTheDismiss() {
+        new AdRewardImpl(config("express"), new AdRecord("unit-x", "gm", 1), activity).show(null, expressListener());
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("[show, click, dismiss]", events.toString());
     }
