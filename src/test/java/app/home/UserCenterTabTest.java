@@ -54,10 +54,7 @@ public class UserCenterTabTest {
         ShadowActivity host = shadowOf(tab.requireActivity());
 
         tap(menu, 1);
-        Intent permissions = host.getNextStartedActivity();
-        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, permissions).setup().get();
-        RecyclerView rows = page.findViewById(R.id.rv_list);
-        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals(PermissionActivity.class.getName(), host.getNextStartedActivity().getComponent().getClassName());
 
         // The first tap checks for an update: the server offers none.
         tap(menu, 4);

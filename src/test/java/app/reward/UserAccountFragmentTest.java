@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -23,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.home.UserCenterViewModel;
 import app.modules.MineModule;
+import com.app.sdk.settings.PermissionActivity;
 import qfq.sdk.wechatlogin.QfqSdkLoginManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -61,9 +64,7 @@ public class UserAccountFragmentTest {
         return null;
     }
 
-    @Test
-    public void showsTheServersCoinsAfterACheckInAndWithdrawsFromTheWallet() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private static View openMine(FragmentActivity activity) throws Exception {
         FrameLayout container = new FrameLayout(activity);
         container.setId(app.ads.sdk.R.id.fragment_container);
         activity.setContentView(container);
@@ -73,7 +74,39 @@ public class UserAccountFragmentTest {
         assertTrue(ServerHost.await(() -> activity.getSupportFragmentManager().findFragmentById(app.ads.sdk.R.id.fragment_container) != null));
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(app.ads.sdk.R.id.fragment_container);
         assertTrue(fragment instanceof UserAccountFragment);
-        View mine = fragment.requireView();
+        return fragment.requireView();
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void listsItsRowsAndThePermissionRowOpensTheAppsPermissions() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the main screen builds the menu before its tabs show
+        UserCenterViewModel.getInstance().buildMenu(activity);
+        View mine = openMine(activity);
+        RecyclerView rows = mine.findViewById(R.id.rv_list);
+        assertTrue(ServerHost.await(() -> rows.getAdapter() != null));
+        layOut(rows);
+        assertEquals(rows.getAdapter().getItemCount(), rows.getChildCount());
+
+        ((View) withText(rows, "隐私权限管理").getParent()).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+        RecyclerView permissions = page.findViewById(app.main.R.id.rv_list);
+        layOut(permissions);
+        assertEquals(3, permissions.getChildCount());
+        assertTrue(withText(permissions, "相机") != null);
+    }
+
+    @Test
+    public void showsTheServersCoinsAfterACheckInAndWithdrawsFromTheWallet() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View mine = openMine(activity);
 
         assertTrue(ServerHost.await(() -> "8000".equals(text(mine, R.id.tv_coin))));
         assertEquals("约0.8¥", text(mine, R.id.tv_cash));
