@@ -1,6 +1,7 @@
 package app.chips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -89,5 +90,18 @@ public class LuckyChipManagerTest {
             }
         }
         assertEquals(1, drawn);
+    }
+
+    @Test
+    public void theDrawAsksForAVideoFirst() throws Exception {
+        LuckyChipManager.setMode(0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LuckyChipManager.loadBigGiftChips(activity, () -> { });
+        assertTrue(ServerHost.await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog));
+        Dialog chips = ShadowDialog.getLatestDialog();
+        withTextStart(chips.getWindow().getDecorView(), "看视频抽碎片").performClick();
+        // no video can be had for the hidden channel names: no chip is drawn and the chips stay
+        assertFalse(ServerHost.await(() -> ShadowDialog.getLatestDialog() != chips));
+        assertTrue(chips.isShowing());
     }
 }

@@ -31,6 +31,9 @@ public class ChipsDialog extends Dialog {
 
     public ChipsDialog(Context context, ArrayList<LuckProductChip> chips) {
         super(context);
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -55,13 +58,15 @@ public class ChipsDialog extends Dialog {
 
     private void drawChip() {
         Context context = getContext();
+        // The dialog's own context wraps the activity in a theme: the activity is its owner.
+        Activity activity = getOwnerActivity();
         ChipsCallback callback = LuckyChipManager.getDialogCallback();
-        if (LuckyChipManager.isNoVideoChips() || !(context instanceof Activity)) {
+        if (LuckyChipManager.isNoVideoChips() || activity == null) {
             dismissQuietly();
             LuckyChipManager.openChipsDialog(context, callback);
             return;
         }
-        AdLoaderManager.loadRewardedVideoByCode((Activity) context, "home_fragment_pack_reward", (success, msg) -> {
+        AdLoaderManager.loadRewardedVideoByCode(activity, "home_fragment_pack_reward", (success, msg) -> {
             if (success) {
                 dismissQuietly();
                 LuckyChipManager.openChipsDialog(context, callback);
