@@ -2,8 +2,10 @@ package one.tap.book;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,18 +29,23 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.concurrent.TimeUnit;
 
 import server.LocalServer;
@@ -50,8 +57,9 @@ import static org.robolectric.Shadows.shadowOf;
  * (or -Dactivity=CLASS) the way Android would, under Robolectric, with the app's server hosts
  * pointed at the local server replacement (stubs/server), then opens on top each screen that an
  * open screen or the application starts. Each screen's visible texts go to standard output and to
- * target/screens/N-Class.txt, its picture to target/screens/N-Class.png. -Dtap=a,b taps the
- * views with those id names or texts, in order, on the screen that shows them.
+ * target/screens/N-Class.txt, its picture to target/screens/N-Class.png, with the dialogs showing
+ * over it. -Dtap=a,b taps the views with those id names or texts, in order, on the screen or
+ * dialog that shows them.
  * Not a test: surefire runs it only when asked for with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -245,33 +253,93 @@ public class StartApp {
      * Taps the shown view with that id name or, where no view has that id, the shown text: a
      * finger down and up at its centre, so the view under it takes the tap as on a device.
      */
-    private static boolean tap(Activity activity, String name) {
+    private static boolean tap(Activity activity, String name) throws InterruptedException {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        View root = activity.getWindow().getDecorView();
-        View view = id == 0 ? null : activity.findViewById(id);
-        if (view == null) {
-            view = findText(root, name);
+        List<View> windows = windows(activity);
+        long now = SystemClock.uptimeMillis();
+        if ("swipe".equals(name)) {
+            // A finger drawn up the middle of the top window, held still before it lifts, scrolls
+            // its list by half a window without a fling.
+            View root = windows.get(windows.size() - 1);
+            float x = root.getWidth() / 2f;
+            int[] moves = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+            for (int step = 0; step < moves.length; step++) {
+                float y = root.getHeight() * (3 - Math.min(step, 2)) / 4f;
+                root.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 500, moves[step], x, y, 0));
+            }
+            return true;
         }
-        if (view == null || !view.isShown()) {
+        if (name.startsWith("DRQFQ.")) {
+            // The shown page's script calls its bridge, as a page's link or button would; the
+            // page's stand-in has no script of its own.
+            WebView page = (WebView) find(windows.get(0), view -> view instanceof WebView);
+            Object bridge = page == null ? null : shadowOf(page).getJavascriptInterface("DRQFQ");
+            String[] call = name.substring(6).split("[()]");
+            for (Method method : bridge == null ? new Method[0] : bridge.getClass().getMethods()) {
+                if (method.getName().equals(call[0]) && method.getParameterCount() == (call.length > 1 ? 1 : 0)) {
+                    // A page calls its bridge on a thread of its own.
+                    Thread script = new Thread(() -> {
+                        try {
+                            method.invoke(bridge, call.length > 1 ? new Object[]{call[1]} : new Object[0]);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+                    script.start();
+                    script.join();
+                    return true;
+                }
+            }
             return false;
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        return true;
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View root = windows.get(i);
+            View view = id == 0 ? null : root.findViewById(id);
+            if (view == null) {
+                view = find(root, shown -> shown instanceof TextView && name.contentEquals(((TextView) shown).getText()));
+            }
+            if (view == null || !view.isShown()) {
+                continue;
+            }
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = at[0] + view.getWidth() / 2f;
+            float y = at[1] + view.getHeight() / 2f;
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            return true;
+        }
+        return false;
     }
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+    /**
+     * The screen's windows, bottom first: the activity's own, then each dialog showing over it.
+     */
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == activity && !windows.contains(dialog.getWindow().getDecorView())) {
+                windows.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return windows;
+    }
+
+    /**
+     * The first shown view, depth first, that matches.
+     */
+    private static View find(View view, Predicate<View> match) {
+        if (view.isShown() && match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -283,16 +351,27 @@ public class StartApp {
     private static void write(File dir, int screen, Activity activity) throws IOException {
         String base = screen + "-" + activity.getClass().getSimpleName();
         StringBuilder texts = new StringBuilder("== screen " + screen + ": " + activity.getClass().getName() + "\n");
-        View root = activity.getWindow().getDecorView();
-        collect(root, texts);
+        List<View> windows = windows(activity);
+        View root = windows.get(0);
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            if (window != root) {
+                texts.append("-- dialog\n");
+            }
+            collect(window, texts);
+            // A dialog's window is drawn over the middle of the screen.
+            canvas.save();
+            canvas.translate((width - window.getWidth()) / 2f, (height - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
         System.out.print(texts);
         try (PrintWriter out = new PrintWriter(new File(dir, base + ".txt"), StandardCharsets.UTF_8.name())) {
             out.print(texts);
         }
-        int width = Math.max(root.getWidth(), 1);
-        int height = Math.max(root.getHeight(), 1);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(new File(dir, base + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
