@@ -71,9 +71,13 @@ public class AppStartTest {
             ActivityController<MainActivity> main = agreeToPrivacy();
             assertEquals(5, main.get().pageView.getPageSize());
             assertEquals("书城", main.get().pageView.getModule(0).getConfig().getTitle());
+            // Each login answer rebuilds the tabs on the first one, so the taps wait for the last.
+            for (int i = 0; i < 30; i++) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
             // A tap on the middle of each tab's own view shows that tab.
             ModuleTabBar bar = main.get().pageView.getBottomTabView();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             for (int i = bar.getChildCount() - 1; i >= 0; i--) {
                 View tab = bar.getChildAt(i);
                 long now = SystemClock.uptimeMillis();
