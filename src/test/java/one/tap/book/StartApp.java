@@ -251,7 +251,9 @@ public class StartApp {
 
     /**
      * Taps the shown view with that id name or, where no view has that id, the shown text: a
-     * finger down and up at its centre, so the view under it takes the tap as on a device.
+     * finger down and up at its centre, so the view under it takes the tap as on a device, in the
+     * top window that has it. "swipe" scrolls the top window; "DRQFQ.method(arg)" calls the shown
+     * page's bridge.
      */
     private static boolean tap(Activity activity, String name) throws InterruptedException {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
