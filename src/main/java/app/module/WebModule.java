@@ -27,9 +27,16 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new CommonWebFragment();
+        Fragment fragment = newPage();
         fragment.setArguments(buildArguments(url));
         return fragment;
+    }
+
+    /**
+     * The tab's page; a subclass names its own.
+     */
+    public Fragment newPage() {
+        return new CommonWebFragment();
     }
 
     /**

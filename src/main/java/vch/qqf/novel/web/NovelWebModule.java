@@ -1,7 +1,5 @@
 package vch.qqf.novel.web;
 
-import android.text.TextUtils;
-
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
@@ -16,13 +14,8 @@ import velnoto.VelnoToPage;
 public class NovelWebModule extends WebModule {
 
     @Override
-    public Fragment createFragment() {
-        if (TextUtils.isEmpty(config.getUrl())) {
-            return null;
-        }
-        Fragment fragment = new VelnoToPage();
-        fragment.setArguments(buildArguments(config.getUrl()));
-        return fragment;
+    public Fragment newPage() {
+        return new VelnoToPage();
     }
 
     @Override
