@@ -232,7 +232,7 @@ public class AdConfig4 implements Serializable{
      * Static nested class. It holds no reference to an AdConfig4 and can be created on its own,
      * unlike the inner classes below.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All limits and counts are plain ints with no range check. An unset one reads as 0, and
          * showExitNow reads as false.
@@ -385,7 +385,7 @@ public class AdConfig4 implements Serializable{
      * Inner, non-static class. Every instance is tied to an enclosing AdConfig4 and must be
      * created through one, for example config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel;
         /**
@@ -444,7 +444,7 @@ public class AdConfig4 implements Serializable{
      * Also an inner class bound to an enclosing AdConfig4. When absent, onoff reads false and the
      * ints read 0.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -508,7 +508,7 @@ public class AdConfig4 implements Serializable{
      * Inner class, created only through an enclosing AdConfig4. packageName and url are stored
      * unchecked and may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
