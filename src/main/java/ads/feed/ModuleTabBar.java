@@ -467,7 +467,7 @@ public class ModuleTabBar extends LinearLayout {
         if (hasWindowFocus) {
             // 控制悬浮框
             if (dotBadges == null) {
-                for (int i = 0; i < viewHolders.size(); i++) {
+                for (int i = 0; i < viewHolders.size() && i < modules.size(); i++) {
                     TabViewHolder holder = viewHolders.get(i);
                     updateTabDot(i, holder);
                 }
@@ -493,9 +493,8 @@ public class ModuleTabBar extends LinearLayout {
         removeAllViews();
         for (int i = 0; i < modules.size(); i++) {
             // Once a module's ext sets clipChildren to false, the bar switches for good, and tabs
-            // added earlier keep the clipped layout. The parent must be a ViewGroup. ext must also
-            // carry a backgroundColor: String.valueOf turns a missing one into "null", which
-            // Color.parseColor rejects with an exception.
+            // added earlier keep the clipped layout. The parent must be a ViewGroup. A missing or
+            // unparseable backgroundColor falls back to transparent through parseColor.
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
@@ -503,7 +502,7 @@ public class ModuleTabBar extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        this.setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
