@@ -50,6 +50,9 @@ public class AdDownloadImpl extends AdReporter implements SplashContract.AdRiskC
                     listener.onAdUnavailable();
                     return;
                 }
+                if (nativeAd != null) {
+                    nativeAd.destroy();
+                }
                 nativeAd = ads.get(0);
                 render(nativeAd, container, listener);
             }
@@ -117,6 +120,9 @@ public class AdDownloadImpl extends AdReporter implements SplashContract.AdRiskC
 
     @Override
     public void release() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         nativeAd = null;
     }
 }

@@ -100,6 +100,12 @@ public class GMNativeAd {
         }
     }
 
+    public void destroy() {
+        removeFromParent(expressView);
+        listener = null;
+        dislikeCallback = null;
+    }
+
     private static void removeFromParent(View view) {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
