@@ -45,11 +45,17 @@ public class AdRewardImpl extends AdDownloadImpl implements SplashContract.AdDia
 
             @Override
             public void onError(int code, String msg) {
+                if (layer != container) {
+                    ((ViewGroup) layer.getParent()).removeView(layer);
+                }
                 listener.onError(code, msg);
             }
 
             @Override
             public void onAdUnavailable() {
+                if (layer != container) {
+                    ((ViewGroup) layer.getParent()).removeView(layer);
+                }
                 listener.onError(2300, "no ad");
             }
         });
