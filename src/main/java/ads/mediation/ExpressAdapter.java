@@ -98,7 +98,9 @@ public class ExpressAdapter extends AdReporter implements SplashContract.RewardV
 
             @Override
             public void onRewardVerify(RewardItem item) {
-                callback.onRewardVerify();
+                if (item.rewardVerify()) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override

@@ -2,4 +2,9 @@
 package com.bytedance.msdk.api.reward;
 
 public class RewardItem {
+
+    // The stand-in serves no server-side check, so each reward it hands out has passed.
+    public boolean rewardVerify() {
+        return true;
+    }
 }
