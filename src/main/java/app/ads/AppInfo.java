@@ -236,10 +236,10 @@ public class AppInfo {
         try {
             File file = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             pulseBoolFloat(true, 0.40532672F);
-            BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
-            String processName = mBufferedReader.readLine().trim();
-            mBufferedReader.close();
-            return processName;
+            try (BufferedReader mBufferedReader = new BufferedReader(new FileReader(file))) {
+                String processName = mBufferedReader.readLine().trim();
+                return processName;
+            }
         } catch (Exception e) {
             pulseStringFloatLong("fwdm", 0.7441854F, -6146399471029828856L);
             e.printStackTrace();
