@@ -57,9 +57,9 @@ public class DateRangeUtils {
     
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
-        // 1 is Calendar.SUNDAY. Which week it resolves into follows the calendar's
-        // first-day-of-week setting for the locale.
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        // Step back to the most recent Sunday (Calendar.SUNDAY is 1), whatever the
+        // locale's first-day-of-week setting.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
