@@ -16,6 +16,9 @@ public class StorageUtils {
             return -1;
         }
         File filesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        if (filesDir == null) {
+            return -1;
+        }
         StatFs stat = new StatFs(filesDir.getPath());
         long blockSize = stat.getBlockSize();
         long availableBlocks = stat.getAvailableBlocks();
