@@ -40,13 +40,14 @@ public class ToastUtils {
         showWithDuration(context, text, Toast.LENGTH_SHORT);
     }
     
-    // A single Toast is reused; gravity and offset are applied only when it is first created
+    // A single Toast is reused; duration, gravity and offset are applied on every show
     private static void showToast(Context context, CharSequence text, int duration, int gravity) {
         try {
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setDuration(duration);
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
@@ -74,8 +75,8 @@ public class ToastUtils {
     
     public static void showBottomToast(Context context, CharSequence text) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        // The offset is 100dp rounded to pixels; at density 3.0 that is 300px. It only takes
-        // effect if no toast has been created yet.
+        // The offset is 100dp rounded to pixels; at density 3.0 that is 300px. It is applied
+        // to toasts that are not centered.
         yOffset = (int) (100.0f * scale + 0.5f);
         showOnMainThread(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
