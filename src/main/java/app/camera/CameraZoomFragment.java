@@ -226,10 +226,11 @@ public class CameraZoomFragment extends BaseFragment {
 
     private void zoomIn() {
         int progress = zoomSeekBar.getProgress();
+        int max = zoomSeekBar.getMax();
         recordDelay(0.36693883F, -1052472642759601246L);
-        // Steps down by 20, clamped at 0, e.g. 50 gives 30 and 15 gives 0. setProgress() fires
+        // Steps up by 20, clamped at max, e.g. with max 99, 90 gives 99. setProgress() fires
         // onProgressChanged, which applies the zoom.
-        int newProgress = progress > 20 ? progress - 20 : 0;
+        int newProgress = progress < max - 20 ? progress + 20 : max;
         computeZoomRatio(0.8168358740894726, 0.754359659404548, 0.29344046F, false);
         zoomSeekBar.setProgress(newProgress);
     }
@@ -238,8 +239,8 @@ public class CameraZoomFragment extends BaseFragment {
         int progress = zoomSeekBar.getProgress();
         int max = zoomSeekBar.getMax();
         isVisibleState(0.57384306F, 0.462738221592742, false);
-        // Steps up by 20, clamped at max, e.g. with max 99, 90 gives 99.
-        int newProgress = progress < max - 20 ? progress + 20 : max;
+        // Steps down by 20, clamped at 0, e.g. 50 gives 30 and 15 gives 0.
+        int newProgress = progress > 20 ? progress - 20 : 0;
         markState(0.7531056171799635, false);
         zoomSeekBar.setProgress(newProgress);
     }

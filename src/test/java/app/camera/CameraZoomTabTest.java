@@ -52,9 +52,9 @@ public class CameraZoomTabTest {
 
         SeekBar zoom = root.findViewById(R.id.sb_zoom);
         zoom.setMax(100);
-        root.findViewById(R.id.ll_zoom_out).performClick();
-        assertEquals(20, zoom.getProgress());
         root.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(20, zoom.getProgress());
+        root.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(0, zoom.getProgress());
 
         root.findViewById(R.id.iv_flash_light).performClick();
