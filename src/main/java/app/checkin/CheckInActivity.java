@@ -610,9 +610,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // The auto path checks only the countdown. The throttle and the claim flow then take over
-        // as for a tap.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // The auto path uses the same claim check as a tap. The throttle and the claim flow then
+        // take over as for a tap.
+        if (canCheckIn()) {
             reportStatistics(0, "红包签到点击");
             checkInWithThrottle();
         } else {

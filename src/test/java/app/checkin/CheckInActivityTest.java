@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,5 +108,8 @@ public class CheckInActivityTest {
         CheckInActivity again = open(new Intent(main, CheckInActivity.class));
         assertTrue(ServerHost.await(() -> "明日再来吧".equals(text(again, R.id.tv_check_in_info))));
         assertEquals("已领取", text(again, R.id.tv_day3_state));
+        // and it does not check in by itself
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 }
