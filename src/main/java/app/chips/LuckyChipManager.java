@@ -239,6 +239,9 @@ public class LuckyChipManager {
                 @Override
                 public void onSuccess(JSONObject rootObject) {
                     super.onSuccess(rootObject);
+                    if (rootObject == null) {
+                        return;
+                    }
                     LuckyChipManager.setDialogCallback(callback);
                     // Missing fields become an empty string or 0.
                     String productName = rootObject.optString("productName");
