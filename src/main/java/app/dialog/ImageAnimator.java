@@ -77,8 +77,11 @@ public class ImageAnimator {
         }
         this.frameIds = imageIds;
         this.lastIndex = len - 1;
+        if (index > lastIndex) {
+            index = 0;
+        }
         typedArray.recycle();
-        if (imageView != null) {
+        if (imageView != null && len > 0) {
             imageView.setImageResource(this.frameIds[index]);
             if (index == lastIndex) {
                 index = 0;
