@@ -195,6 +195,7 @@ public class NotifyDialog {
          */
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 showNow();
             }
         }
@@ -263,9 +264,10 @@ public class NotifyDialog {
                 return;
             }
             // Only one dialog is kept: the previous one is closed first. Its dismiss() also clears
-            // this builder's dialog and the shared instance.
+            // this builder's dialog, and the shared instance is then set back to this builder.
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(activity);
             // A null popup means construction failed, so dismiss() only clears state here.
