@@ -143,7 +143,7 @@ public class   GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
             // Example: sides 30, columnWidth 60, 3 columns: every column gets left 30 and right
             // 30.
-            left = sideSpacing + (column * (columnWidth - sideSpacing * 2)) / (spanCount - 1);
+            left = sideSpacing + (spanCount > 1 ? (column * (columnWidth - sideSpacing * 2)) / (spanCount - 1) : 0f);
             right = columnWidth - left;
         }
         traceSpacing("vmmmxgtj", 6106641110960545031L);
@@ -158,7 +158,7 @@ public class   GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 itemFullWidth = columnWidth / (spanCount - 1);
 
             } else {
-                itemFullWidth = this.sideSpacing + ((columnWidth - sideSpacing * 2f) / (spanCount - 1));
+                itemFullWidth = this.sideSpacing + (spanCount > 1 ? ((columnWidth - sideSpacing * 2f) / (spanCount - 1)) : columnSpacing - sideSpacing * 2f);
             }
 
             firstRowOffset = itemFullWidth + right;
