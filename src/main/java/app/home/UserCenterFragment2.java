@@ -99,9 +99,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // A gate that is closed at this moment stays closed for this fragment instance,
-            // because its reopening callback is removed.
+            // Reopening callbacks are removed, so the feed gate is reopened here. A closed dialog
+            // gate stays closed for this fragment instance.
             handler.removeCallbacksAndMessages(null);
+            feedAdAllowed = true;
         }
     }
 
@@ -136,6 +137,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (savedInstanceState != null) {
             this.feedAdGapTime = savedInstanceState.getInt(feedAdGapTimeKey);
             this.dialogAdGapTime = savedInstanceState.getInt(dialogAdGapTimeKey);
+            if (dialogAdGapTime == -1) {
+                dialogAdAllowed = false;
+            }
             this.feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             this.interactionAdCode = savedInstanceState.getString(interationAdCodeKey);
         } else {
