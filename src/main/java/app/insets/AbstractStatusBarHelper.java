@@ -68,9 +68,8 @@ public abstract class AbstractStatusBarHelper implements StatusBarStyler {
     public void applyDefault(Activity activity, StateCallback callback) {
         StatusBarHelper.setImmersiveMode(activity.getWindow(), false);
         shouldSkip();
-        // The default color is passed as the position argument, so the PageState gets the same
-        // value in count and position.
-        applyWithPosition(activity, getDefaultColor(activity.getWindow()), callback);
+        // The status bar height is passed as the position argument.
+        applyWithPosition(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     public void applyWithPosition(Activity activity, int layoutHeight, StateCallback callback) {
