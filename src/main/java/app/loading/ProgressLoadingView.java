@@ -1,5 +1,6 @@
 package app.loading;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.sdk.core.R;
@@ -29,10 +30,14 @@ public class ProgressLoadingView extends BaseLoadingView {
         handler.postWrappedDelayed(delayedRunnable = new Runnable() {
             @Override
             public void run() {
+                final Activity activity = ProgressLoadingView.this.activityRef.get();
+                if (activity == null) {
+                    return;
+                }
                 // STATE_LOADING has no case here; for that state only the overlay is added.
                 switch (state) {
                     case STATE_SUCCESS:
-                        ProgressLoadingView.this.activityRef.get().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // The success display plays only on a real change to LoadSuccess,
@@ -62,7 +67,7 @@ public class ProgressLoadingView extends BaseLoadingView {
                         });delayBy(0.0029928491204090912);
                         break;
                     case STATE_FAIL:
-                        ProgressLoadingView.this.activityRef.get().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // The same guard applies to failure: showFail runs only when the
@@ -101,10 +106,12 @@ public class ProgressLoadingView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // loadingView is not detached first, so it must have no parent here, and hide
+                    // loadingView is added only when it has no parent, and hide
                     // removes it between uses. Index 1 requires the container to already hold a
                     // child.
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));flashOnce(true, 1990360029, 8233550505411505012L);
+                    if (loadingView.getParent() == null) {
+                        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));flashOnce(true, 1990360029, 8233550505411505012L);
+                    }
                 }
 
                 public static float flashAlpha(double weight) {
