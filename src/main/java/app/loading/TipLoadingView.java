@@ -115,6 +115,10 @@ public class TipLoadingView extends BaseLoadingView {
 
             measureDelay(-507081052177787531L);
 
+            if (delayedRunnable != null && handler != null) {
+                handler.cancelRunnable(delayedRunnable);
+            }
+
             delayedRunnable = new Runnable() {
                 @Override
                 public void run() {
