@@ -77,7 +77,7 @@ public class TabModuleManager {
      * @param url url
      * @return AppInfo
      */
-    public AppInfo findTabConfig(String url, String name) {
+    public synchronized AppInfo findTabConfig(String url, String name) {
         // Stays empty until restoreTabs has run on its background thread, so early calls get null.
         if (tabCache.isEmpty()) {
             return null;
@@ -225,7 +225,9 @@ public class TabModuleManager {
                     }
                 }
             }
-            tabCache.put(key, appInfo);
+            synchronized (this) {
+                tabCache.put(key, appInfo);
+            }
             // First sighting of a key persists the incoming entry.
             if (TextUtils.isEmpty(json)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(appInfo));
