@@ -232,8 +232,8 @@ public class ApiRequest {
          * "statuscode" takes precedence over the configured status key, and its failure text comes
          * from "error". Otherwise a non-zero value under the configured key fails with "msg", else
          * "message", else an empty string. A missing status key counts as success. A
-         * JSONException, for example from a non-numeric status, is swallowed, so that response
-         * passes too.
+         * JSONException, for example from a non-numeric status, fails the response with its
+         * message.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             JSONObject object = response;
@@ -241,7 +241,7 @@ public class ApiRequest {
                 if (object.has("statuscode")) {
                     int code = object.getInt("statuscode");
                     if (code != 0) {
-                        String error = object.getString("error");
+                        String error = object.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else {
@@ -260,6 +260,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
