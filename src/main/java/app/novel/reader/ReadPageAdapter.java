@@ -168,6 +168,8 @@ public class ReadPageAdapter extends HeaderFooterAdapter<ContentPage, CommonView
             } else if (index == currentCount - 1) {
                 fillDirection = 2;
                 currentList.addAll(pageList);
+            } else {
+                currentList.addAll(index, pageList);
             }
         }
         if (pageChangeListener != null) {
