@@ -145,6 +145,7 @@ public class ReadPresenter extends WeakTargetHolder<ReaderContract.ReaderCallbac
                 // on success or after giving up, when the message goes to the target.
                 if (retryCount < 1) {// 尝试1次重试
                     retryCount++;
+                    if (status == 2) lastRequestedChapter = 0;
                     updateProgress(chapterId, status);
                 } else {
                     retryCount = 0;// 重置重试次数
