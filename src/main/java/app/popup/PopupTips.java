@@ -74,9 +74,8 @@ public class PopupTips {
         }
         int[] location = new int[2];//获取锚点View的位置，返回x，y坐标值数组
         anchor.getLocationOnScreen(location);//获取锚点View在屏幕上的左上角坐标位置
-        // A zero coordinate is read as an anchor not yet laid out, and nothing is shown. An anchor
-        // sitting exactly at the screen's left or top edge is skipped too.
-        if (location[0] == 0 || location[1] == 0) {
+        // An anchor with no size yet is read as not laid out, and nothing is shown.
+        if (anchor.getWidth() == 0 && anchor.getHeight() == 0) {
             return;
         }
         int contentWith, contentHeight, anchorWidth, bitArrowWidth;
