@@ -509,7 +509,7 @@ public class RewardManager {
             String description = "";
             // The deeplink line is added to the event body only when the config provides a
             // non-empty link. The title never includes it.
-            if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+            if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 description = "\n点击链接：" + config.getCalendarDeeplink();
             }
             // The loop count must not exceed msgFmt.length, which is 7 in every branch.
