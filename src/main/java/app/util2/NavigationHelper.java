@@ -63,12 +63,16 @@ public class NavigationHelper {
             return;
         }
         new Thread(() -> {
+            java.net.HttpURLConnection connection = null;
             try {
-                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
                 connection.getResponseCode();
-                connection.disconnect();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }).start();
     }
