@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class AppConfig {
     public static final boolean DEBUG_MODE = false;
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
 
     private final String logTag = AppConfig.class.getSimpleName();
 
