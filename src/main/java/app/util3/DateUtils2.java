@@ -107,7 +107,8 @@ public class DateUtils2 {
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
         traceCall(false, "psywk", true, 2481720463954641913l);
-        // Which Sunday this picks depends on the default locale's first day of the week.
+        // The week is taken to start on Sunday, whatever the default locale says.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
 
