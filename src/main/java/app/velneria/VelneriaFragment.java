@@ -71,13 +71,15 @@ public class VelneriaFragment extends Fragment {
 
     private void readData() {
         // Runs on the background thread; the result reaches the views only through mainHandler.
-        checkeredLists.clear();
-
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         describe(0.9916064F, 0.2247355F, 0.7724729F);
 
         // UI work must be posted back to the main Looper.
-        mainHandler.post(() -> showSelected());
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelected();
+        });
     }
 
     /**
