@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -72,8 +73,8 @@ public class CommonWebFragment extends BrowserFragment {
         AdConfig2 mAppConfig = QfqSdkLoginManager.getInstance().getAppConfigInstance();
         if (mAppConfig != null) {
             if (mAppConfig.isPreload()) {
-                // 允许加载混合内容
-                getWebViewInstance().getSettings().setMixedContentMode(0);
+                // 兼容模式：仅允许加载图片等被动混合内容，不加载脚本等主动内容
+                getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
             }
 
