@@ -274,7 +274,9 @@ public class WeightFragment extends Fragment {
         // BMI_WEIGHT holds only the latest weight. The dated key feeds the histogram.
         MMKV.defaultMMKV().encode("BMI_WEIGHT", w);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + weightDate, w);
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
         recordStore.updateCount(weightDate, weight);
         markProgress(0.9190039F);
     }
