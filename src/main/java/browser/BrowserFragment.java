@@ -236,6 +236,7 @@ public class BrowserFragment extends Fragment {
             webView.destroy();
             webView = null;
         }
+        loaded = false;
         super.onDestroyView();
     }
 
