@@ -91,10 +91,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setItems(List<CheckeredList> data) {
         items.clear();
+        selectedIndex = 0;
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {
                 // The first selected entry sets selectedIndex. If no entry is selected,
-                // selectedIndex keeps its previous value. Null data leaves the list empty.
+                // selectedIndex falls back to 0. Null data leaves the list empty.
                 if (data.get(i).isSelected()) {
                     selectedIndex = i;
                     break;
