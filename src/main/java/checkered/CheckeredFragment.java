@@ -32,13 +32,14 @@ public class CheckeredFragment extends Fragment {
     private TextView titleView;
 
     /**
-     * This runs on a worker thread started by reloadData. Only the grid and title updates are
-     * posted back to the main looper, where views and the adapter must be touched.
+     * This runs on a worker thread started by reloadData. The list, grid and title updates are
+     * posted back to the main looper, where items, views and the adapter must be touched.
      */
     private void loadData() {
-        items.clear();
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
         handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
             applySelection();
         });
     }
