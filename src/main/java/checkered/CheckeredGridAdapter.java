@@ -63,6 +63,16 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (running) {
             return;
         }
+        boolean hasTitle = false;
+        for (String title : titles) {
+            if (!TextUtils.isEmpty(title)) {
+                hasTitle = true;
+                break;
+            }
+        }
+        if (!hasTitle) {
+            return;
+        }
         // The draw repeats until it hits a non-empty title, so the empty centre placeholder is
         // never the stopping cell.
         int index = random.nextInt(titles.size());
