@@ -72,8 +72,11 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         // The filter is set before setText, so the bound title is cut to maxLength as well. If
         // setMaxLength was never called, maxLength is 0 and no text is accepted.
         holder.titleEdit.setFilters(new InputFilter[] { new InputFilter.LengthFilter(maxLength) });
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -88,9 +91,13 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
             public void afterTextChanged(Editable s) {
                 // Each edit is written back at the row's current position, so getItems reflects
                 // what was typed.
-                titles.set(holder.getAdapterPosition(), s.toString());
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && pos < titles.size()) {
+                    titles.set(pos, s.toString());
+                }
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
         holder.deleteView.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
@@ -123,6 +130,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         public View rootView;
         public TextView deleteView;
         public EditText titleEdit;
+        public TextWatcher titleWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
