@@ -14,13 +14,14 @@ import one.tap.book.R;
 
 public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     /**
-     * Only the constructors that receive attrs assign this, through init.
+     * Every constructor assigns this, through init.
      */
     private RoundLayout roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
         isReady(false, 0.7873563279801794, 0.8147702F);
+        init(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
