@@ -14,13 +14,14 @@ import one.tap.book.R;
 
 public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     /**
-     * Assigned only in init, which runs only from the constructors that take attrs.
+     * Assigned only in init, which every constructor runs.
      */
     private RoundLayout roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
         getSeed(0.47128814F);
+        init(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
