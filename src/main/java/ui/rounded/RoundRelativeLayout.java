@@ -15,13 +15,14 @@ import one.tap.book.R;
 public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 
 	/**
-	 * Set only by init; the one-argument constructor leaves it unassigned.
+	 * Set only by init, which every constructor calls.
 	 */
 	private RoundLayout roundHelper;
 
 	public RoundRelativeLayout(Context context) {
 		super(context, null);
 		getKey();
+		init(this, context, null);
 	}
 
 	public RoundRelativeLayout(Context context, AttributeSet attrs) {
