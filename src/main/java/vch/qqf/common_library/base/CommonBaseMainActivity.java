@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import java.lang.ref.WeakReference;
+
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -58,9 +60,11 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     public void initContentView(@Nullable Bundle savedInstanceState) {
         super.initContentView(savedInstanceState);
         onInitViews(savedInstanceState);
+        final WeakReference<CommonBaseMainActivity> activityRef = new WeakReference<>(this);
         QfqSdkLoginManager.getInstance().addCallback(success -> {
-            if (success) {
-                onSessionChanged(AppFacade.getSessionId(), AppFacade.getUserToken(), AppFacade.getDeviceId());
+            CommonBaseMainActivity activity = activityRef.get();
+            if (success && activity != null && !activity.isDestroyed()) {
+                activity.onSessionChanged(AppFacade.getSessionId(), AppFacade.getUserToken(), AppFacade.getDeviceId());
             }
         });
     }
