@@ -47,7 +47,9 @@ public class SlewingView extends View {
     }
 
     public void setData(CheckeredList list) {
-        stop();
+        if (animator != null) {
+            animator.cancel();
+        }
         titles.clear();
         if (list != null && list.getList() != null) {
             titles.addAll(list.getList());
