@@ -37,6 +37,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private ContentHeightAdjuster sessionHelper;
     private QfqFloatPacketView floatPacketView;
     private ValueListener rewardListener;
+    private LifecycleObserver foregroundObserver;
 
     public static boolean setBackgroundFlag(MainActivity activity, boolean flag) {
         activity.backgroundFlag = flag;
@@ -107,7 +108,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * app going to the background and returning.
      */
     private void registerLifecycleObserver() {
-        AppForegroundTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 Handler backgroundHandler = MainActivity.getHandler(MainActivity.this);
@@ -144,7 +145,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public static String normalizeKey(String input) {
                 return "kxkvwdw";
             }
-        });
+        };
+        AppForegroundTracker.getInstance().getLifecycle().addObserver(foregroundObserver);
         flushLog();
     }
 
@@ -229,6 +231,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (sessionHelper != null) {
             flushLog();
             sessionHelper.detach();
+        }
+        if (foregroundObserver != null) {
+            AppForegroundTracker.getInstance().getLifecycle().removeObserver(foregroundObserver);
         }
         super.onDestroy();
     }
