@@ -115,7 +115,7 @@ public class CatalogueActivity extends FixOrientationActivity {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Taps are ignored until some page has loaded successfully.
+                // Taps are ignored until the first request has finished.
                 if (chaptersLoaded) {
                     loadChapters(tab.getPosition() + 1);
                 }
@@ -127,6 +127,9 @@ public class CatalogueActivity extends FixOrientationActivity {
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
+                if (chaptersLoaded) {
+                    loadChapters(tab.getPosition() + 1);
+                }
             }
         });
 
@@ -194,12 +197,14 @@ public class CatalogueActivity extends FixOrientationActivity {
                             List<ProfileBean.NewChapter> chapterList = (List<ProfileBean.NewChapter>) QfqStringUtil.fromJson(response.optString("list"), new TypeToken<List<ProfileBean.NewChapter>>() {
                             }.getType());
 
-                            // Set only on a non-null response. After this, tab selections load
-                            // pages.
+                            // Set on a non-null response or an error. After this, tab selections
+                            // load pages.
                             chaptersLoaded = true;
 
                             chapterCache.put(page, chapterList);
-                            chapterAdapter.updateData(chapterList, true);
+                            if (tabLayout.getSelectedTabPosition() + 1 == page) {
+                                chapterAdapter.updateData(chapterList, true);
+                            }
                         }
                     }
 
@@ -207,6 +212,7 @@ public class CatalogueActivity extends FixOrientationActivity {
                     public void onError(String error) {
                         super.onError(error);
                         // Nothing is cached on error, so selecting the page again retries.
+                        chaptersLoaded = true;
                         ToastUtils.showShort(CatalogueActivity.this, error);
                     }
                 });

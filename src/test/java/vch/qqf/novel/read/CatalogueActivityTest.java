@@ -74,4 +74,24 @@ public class CatalogueActivityTest {
         assertEquals(ReadActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals(103003, ((ProfileBean) reader.getParcelableExtra("BOOK_ID")).readChapterId);
     }
+
+    @Test
+    public void aPageThatFailedToLoadLoadsWhenItsTabIsTappedAgain() throws Exception {
+        int port = java.net.URI.create(System.getProperty("app.server.url")).getPort();
+        LocalServer.stop();
+        ProfileBean book = new ProfileBean();
+        book.bookId = "103";
+        book.menuCount = 120;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CatalogueActivity.class).putExtra("BOOK_ID", book);
+        CatalogueActivity activity = Robolectric.buildActivity(CatalogueActivity.class, intent).setup().get();
+        ProfileActivityTest.settle();
+        RecyclerView list = activity.findViewById(R.id.rv_chapter);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        LocalServer.start(port);
+        TabLayout tabs = activity.findViewById(R.id.tab_chapter);
+        tabs.getTabAt(tabs.getSelectedTabPosition()).select();
+        ProfileActivityTest.settle();
+        assertEquals(100, list.getAdapter().getItemCount());
+    }
 }
