@@ -472,6 +472,7 @@ public class ProfileActivity extends FixOrientationActivity {
         bean.lockMessage.isUnlock = !ReadDataManager.getInstance().isFeatureEnabled()
                 || bean.lockMessage.isUnlock
                 || (bean.lockMessage.freeChapterOrder > 0 && bean.lockMessage.freeChapterOrder >= chapter.chapterOrder);
+        bean.newChapter = chapter;
         return bean;
     }
 
@@ -494,6 +495,9 @@ public class ProfileActivity extends FixOrientationActivity {
 
         // Replacing the stored intent makes loadBookData read the new book id and flag.
         this.intent = newIntent;
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
         loadBookData();
     }
 
