@@ -310,6 +310,9 @@ public class ReadActivity extends FixOrientationActivity implements ReaderContra
 	private void loadBook() {
 		splitEnabled = false;
 		ProfileBean profile = intent.getParcelableExtra("BOOK_ID");
+		if (presenter != null) {
+			presenter.clear();
+		}
 		presenter = new ReadPresenter(this, this, profile);
 		presenter.onResume();
 		presenter.refresh();
