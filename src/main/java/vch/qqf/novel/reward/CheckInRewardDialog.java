@@ -299,6 +299,8 @@ public class CheckInRewardDialog extends FixOrientationActivity {
                                     }
                                 })
                                 .show();
+                        } else {
+                            remindCheckBox.setChecked(false);
                         }
                     }
                 });
