@@ -317,4 +317,13 @@ public class ReadRewardDialog extends FixOrientationActivity {
         // Cancels the exit transition.
         overridePendingTransition(0,0);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+        super.onDestroy();
+    }
 }
