@@ -92,7 +92,7 @@ public class HabitFragment extends Fragment {
         //获得当前时间
         Calendar c = Calendar.getInstance();
         // Today's string is taken before c moves to Sunday, and the loop compares each day against
-        // it. Which Sunday set(DAY_OF_WEEK) picks follows the default locale's first day of week.
+        // it. The week is taken to start on Sunday, whatever the default locale says.
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
@@ -100,6 +100,7 @@ public class HabitFragment extends Fragment {
         //yyyy-MM-dd格式时间日期
         String currentDay = DateUtils2.formatDate(c.getTime(), "yyyy-MM-dd");
         //动态设置周日在第一天，后续依次显示周一、周二、。。。。。。
+        c.setFirstDayOfWeek(Calendar.SUNDAY);
         c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         //设置一周时间和日期
         for (int i = 0; i < 7; i++) {

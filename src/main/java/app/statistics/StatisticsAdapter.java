@@ -98,6 +98,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
 
         // Moves to the Sunday of the current week; the loop then walks seven days forward, Sunday
         // to Saturday.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
