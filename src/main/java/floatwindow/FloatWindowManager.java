@@ -36,7 +36,7 @@ public class FloatWindowManager implements FloatWindowApi {
      * Created lazily on first call. The second null check inside the class lock stops two threads
      * that both saw null from each creating an instance.
      */
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private final String TAG = FloatWindowManager.class.getSimpleName();
     private DraggableFloatView floatView;
     /**

@@ -159,7 +159,7 @@ public class NotifyDialog {
     }
 
     public static class NotifyBuilder {
-        private static NotifyBuilder instance;
+        private static volatile NotifyBuilder instance;
         @DrawableRes
         private int logoRes = R.mipmap.ic_wechat_logo;
         @DrawableRes

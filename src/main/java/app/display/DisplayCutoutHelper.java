@@ -22,7 +22,7 @@ import TextResolver.StringDecoder;
 
 public class DisplayCutoutHelper {
 
-    private static DisplayCutoutHelper instance;
+    private static volatile DisplayCutoutHelper instance;
     private static final int sdkVersion = Build.VERSION.SDK_INT;
     public static final int SDK_P = 28;
     public static final String ENCODED_TAG_A = StringDecoder.decode(new byte[]{}, new byte[]{});

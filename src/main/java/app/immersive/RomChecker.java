@@ -10,7 +10,7 @@ import TextResolver.StringDecoder;
  */
 
 public class RomChecker {
-    private static RomChecker instance ;
+    private static volatile RomChecker instance ;
     
     public static RomChecker getInstance(){
         if (instance == null){

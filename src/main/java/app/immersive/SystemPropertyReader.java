@@ -13,7 +13,7 @@ public class SystemPropertyReader {
 
     private final static String TAG = "";
 
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method propertyGetter;
 
     private SystemPropertyReader(){

@@ -11,7 +11,7 @@ public class WxShareManager extends WxShareBase {
     private WxShareManager() {
     }
 
-    private static WxShareManager instance;
+    private static volatile WxShareManager instance;
 
     /**
      * Creates the single instance on first use. The constructor is private, so this is the only

@@ -33,7 +33,7 @@ public class ReadDataManager {
         return UserSession.getInstance().isLoggedIn();
     }
 
-    private static ReadDataManager instance;
+    private static volatile ReadDataManager instance;
 
     public static ReadDataManager getInstance() {
         if (instance == null) {
