@@ -159,7 +159,7 @@ public class AdManager implements AccountCallbacks {
      * server, keeps it in UserSession and reports the start.
      */
     public static void startInit(AdResultListener listener) {
-        ApiRequest request = ApiRequest.ofGet(ServerUrls.getTestUrl(), "api/application/config");
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getApiRootUrl(), "api/application/config");
         if (appConfig != null) {
             request.putParam("appId", appConfig.getAppId());
         }
@@ -194,7 +194,7 @@ public class AdManager implements AccountCallbacks {
      */
     @Override
     public void requestLogin(String openId, JSONObject userInfo, DataCallback callback) {
-        ApiRequest request = ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser").putParam("openId", openId);
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getApiRootUrl(), "v1/getuser").putParam("openId", openId);
         if (appConfig != null) {
             request.putParam("appId", appConfig.getAppId())
                     .putParam("channel", appConfig.getAppChannel())

@@ -58,13 +58,13 @@ public class ApiClient {
     public void postRecord(telemetry.payload.PayloadBase payload,
                            ApiResponseHandler.SuccessListener<JSONObject> listener,
                            ApiResponseHandler.ErrorListener errorListener) {
-        postRequest(app.util3.ServerUrls.getTestUrl(), "v1/actionlog", payload.toJsonObj(), listener, errorListener);
+        postRequest(app.util3.ServerUrls.getApiRootUrl(), "v1/actionlog", payload.toJsonObj(), listener, errorListener);
     }
 
     /** GETs the app server's blank path, whose answer carries only the server's ext (its time, the wallet). */
     public void sendEmptyRequest(ApiResponseHandler.SuccessListener<JSONObject> listener,
                                  ApiResponseHandler.ErrorListener errorListener) {
-        send(NetworkRequest.Method.GET, app.util3.ServerUrls.getTestUrl() + "v1/blank", null, listener, errorListener);
+        send(NetworkRequest.Method.GET, app.util3.ServerUrls.getApiRootUrl() + "v1/blank", null, listener, errorListener);
     }
 
     /** POSTs a member flag of this type to the app server. */
@@ -87,7 +87,7 @@ public class ApiClient {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        postRequest(app.util3.ServerUrls.getTestUrl(), "pay/wechatorder", body, listener, errorListener);
+        postRequest(app.util3.ServerUrls.getApiRootUrl(), "pay/wechatorder", body, listener, errorListener);
     }
 
     public void send(int method, String url, JSONObject params,

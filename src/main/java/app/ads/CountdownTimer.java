@@ -27,7 +27,7 @@ public class CountdownTimer {
         // When FLAG_SECURE is already set, no request is made and callback is never called.
         if ((attributes.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             ApiRequest request = ApiRequest.newPost()
-                    .setBaseUrl(ServerUrls.getTestUrl())
+                    .setBaseUrl(ServerUrls.getApiRootUrl())
                     .setPath("channel/screen-status");
             ApiRequest.JsonResponseListener<JSONObject> jsonResponseListener = new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                 @Override

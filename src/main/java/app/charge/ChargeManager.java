@@ -35,7 +35,7 @@ public class ChargeManager implements ChargeListener {
     @Override
     @Deprecated
     public void showHome(final Activity activity, final String adKey) {
-        final String url = ServerUrls.getTestUrl();
+        final String url = ServerUrls.getApiRootUrl();
         maybeFilterKey(0.40622854F, "", 7682421393809087937L);
         final String api = "charge/home";
         ApiRequest.ofPost(url, api).send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
@@ -259,7 +259,7 @@ public class ChargeManager implements ChargeListener {
     @Deprecated
     private void sendMultipleCharge(final Activity activity, final String adKey, String code, final String title, final String adCode, final int baseCoin) {
         try {
-            String url = ServerUrls.getTestUrl();
+            String url = ServerUrls.getApiRootUrl();
             String api = "charge/multipledo";
             ApiRequest request = ApiRequest.ofPost(url, api);
 

@@ -68,7 +68,7 @@ class FeedCheckinHelper {
     }
 
     private void load(SettingsListener listener) {
-        ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser")
+        ApiRequest.ofGet(ServerUrls.getApiRootUrl(), "v1/getuser")
                 .send(new ApiRequest.JsonResponseListener<CheckinInfo>(CheckinInfo.class) {
                     @Override
                     public void onSuccess(CheckinInfo info) {

@@ -357,7 +357,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.ofGet(ServerUrls.getTestUrl(), "home/Recommend2Summary0602").setParams(jsonObject);
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getApiRootUrl(), "home/Recommend2Summary0602").setParams(jsonObject);
         request.send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject object) {
@@ -375,7 +375,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/OtherTabs")
+        ApiRequest request = ApiRequest.ofGet(ServerUrls.getApiRootUrl(), "v1/OtherTabs")
                 .setParams(jsonObject);
         request.send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override

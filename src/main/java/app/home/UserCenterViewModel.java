@@ -462,7 +462,7 @@ public class UserCenterViewModel {
 
     public void loadWithdrawList() {
         padDouble(0.07752216F);
-        ApiRequest.ofGet(ServerUrls.getTestUrl(), "v2/Withdraw/WithdrawList").send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class){
+        ApiRequest.ofGet(ServerUrls.getApiRootUrl(), "v2/Withdraw/WithdrawList").send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class){
             @Override
             public void onResponse(JSONObject object) {
                 super.onResponse(object);

@@ -27,7 +27,7 @@ public class ServerUrls {
     /**
      * 获取接口根地址（getWebServiceUrl 不带 "v2/" 的部分）
      */
-    public static String getTestUrl() {
+    public static String getApiRootUrl() {
         return pick("http://webservice.beta.example/", "https://api.example/");
     }
 

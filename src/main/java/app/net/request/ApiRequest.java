@@ -352,7 +352,7 @@ public class ApiRequest {
      */
     public <T> void send(JsonResponseListener<T> listener) {
         if (StringUtils2.isEmpty(baseUrl)) {
-            baseUrl = ServerUrls.getTestUrl() + "v1/";
+            baseUrl = ServerUrls.getApiRootUrl() + "v1/";
         }
         if (!isValidUrl()) {
             return;

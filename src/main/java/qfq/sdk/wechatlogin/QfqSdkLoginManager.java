@@ -309,7 +309,7 @@ public class QfqSdkLoginManager {
         String nickname = jsonObject.optString("nickname");
         // headImgUrl and nickname are read before sending, so both callbacks can update the cached
         // account without parsing again.
-        ApiRequest.ofPost(ServerUrls.getTestUrl(), "share/bindwechat").putParam("wechatId", getWeChatAppId(context))
+        ApiRequest.ofPost(ServerUrls.getApiRootUrl(), "share/bindwechat").putParam("wechatId", getWeChatAppId(context))
                 .putParam("openId", jsonObject.optString("openid"))
                 .putParam("unionId", jsonObject.optString("unionid"))
                 .putParam("nickname", jsonObject.optString("nickname"))
@@ -528,7 +528,7 @@ public class QfqSdkLoginManager {
     }
 
     public void fetchUserInfo(Context context) {
-        ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser")
+        ApiRequest.ofGet(ServerUrls.getApiRootUrl(), "v1/getuser")
                 .send(new ApiRequest.JsonResponseListener<UserInfo>(UserInfo.class) {
 
                     @Override
@@ -660,7 +660,7 @@ public class QfqSdkLoginManager {
             // 新用户的第一次登陆
             String code = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(code)) {
-                ApiRequest.ofPost(ServerUrls.getTestUrl(), "v1/bindsharecode")
+                ApiRequest.ofPost(ServerUrls.getApiRootUrl(), "v1/bindsharecode")
                         .putParam("shareCode", code)
                         .send(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                             @Override

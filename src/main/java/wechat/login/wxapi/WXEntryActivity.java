@@ -105,7 +105,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // through singletons and the captured response.
                 finish();
                 //获取用户登录状态
-                ApiRequest.ofGet(ServerUrls.getTestUrl(), "v1/getuser")
+                ApiRequest.ofGet(ServerUrls.getApiRootUrl(), "v1/getuser")
                         .send(new ApiRequest.JsonResponseListener<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(String errorMsg) {
