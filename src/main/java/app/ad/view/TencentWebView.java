@@ -63,7 +63,7 @@ public class TencentWebView
         getDuration(0.05190994380064973, 0.07771379F,
                 731379056);
 
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setMixedContentMode(1);
         settings.setBlockNetworkImage(false);
         getVersion();

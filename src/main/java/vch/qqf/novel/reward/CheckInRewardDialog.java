@@ -227,7 +227,7 @@ public class CheckInRewardDialog extends FixOrientationActivity {
         }
         // 0 is View.VISIBLE. The close button stays hidden until a value is shown, and back is
         // ignored, so the user cannot leave before that.
-        this.closeButton.setVisibility(0);
+        this.closeButton.setVisibility(View.VISIBLE);
         String text = String.valueOf(reward);
         // Replaces the fixed three-digit width with the width of the final text.
         int textWidth = (int) this.videoRewardText.getPaint().measureText(text);
