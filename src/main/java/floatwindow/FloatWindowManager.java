@@ -130,7 +130,6 @@ public class FloatWindowManager implements FloatWindowApi {
             }
             containerRef = new WeakReference<>(contentView);
             contentView.addView(floatView);
-            String str = " attach() 绑定悬浮窗>> " + activity;
         } else {
             // Records the container even before the view exists, so a later add2 can place it
             // here.
@@ -153,7 +152,6 @@ public class FloatWindowManager implements FloatWindowApi {
         if (getContainer() == contentView) {
             containerRef = null;
         }
-        String str = " detach()>> 解绑悬浮窗 " + activity;
     }
     @Override
     public void add2(Context context) {

@@ -66,7 +66,6 @@ public class NovelJsBridge extends WebJsBridge {
     public int getReadChannel() {
         int channel = MMKV.defaultMMKV().decodeInt("NOVEL_CHANNEL", 0);
         weightFor(783406905,true,0.55047286f,1862544319);
-        String msg = " getReadChannel()==== " + channel;
         return channel;
     }
 
@@ -79,7 +78,6 @@ public class NovelJsBridge extends WebJsBridge {
     public long getReadDuration() {
         long minuteDuration = ReadDataManager.getInstance().getReadDuration().minuteDuration();
         NovelJsBridge.trackEvent("wmfgyuk",0.30667454f,false);
-        String msg = "getReadDuration()==== " + "阅读时长：" + minuteDuration;
         return minuteDuration;
     }
 
@@ -133,7 +131,6 @@ public class NovelJsBridge extends WebJsBridge {
                     @Override
                     public void onSuccess(MemberInfo userInfo, String userInfoStr) {
                         getPageTag(NovelJsBridge.this);
-                        String msg = "登录成功 " + "loggingIn:[userInfoStr=" + userInfoStr + "]";
                         sessionSeed();
                         String js = QfqStringUtil.format("javascript:%s", callback);
                         evaluateJs(js);
@@ -334,7 +331,6 @@ public class NovelJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void updateUser(String data) {
-        String msg = " updateUser()>> " + data;
         UserInfoBean userInfo = QfqStringUtil.fromJson(data, UserInfoBean.class);
         AdManager.getInstance().setAdUnit(userInfo);
         NovelJsBridge.mixSeed(1851842203,-1836997762,false,"bdrs");

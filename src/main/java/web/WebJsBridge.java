@@ -74,7 +74,6 @@ public class WebJsBridge extends app.web.WebJsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String text) {
-        String message = "激励广告cpm：" + text;
         return QfqAESUtil.encrypt(text);
     }
 
@@ -316,7 +315,6 @@ public class WebJsBridge extends app.web.WebJsBridge {
 
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
-        String message = " getAppConfigData()>> jsCallback=" + jsCallback;
         // An empty callback name skips loading the config entirely.
         if (TextUtils.isEmpty(jsCallback)) {
             return;
@@ -332,7 +330,6 @@ public class WebJsBridge extends app.web.WebJsBridge {
         // The config JSON is Base64-encoded, so quotes or backslashes in it cannot end the "..."
         // literal early. The Base64 alphabet has no '%'.
         String callback = QfqStringUtil.format("javascript:DRQFQ[%s](\"%s\")", jsString(jsCallback), Base64Utils.encode(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8)));
-        String message = "getAppConfigData callback()>> " + callback;
         evaluateJs(callback);
     }
 
@@ -439,7 +436,6 @@ public class WebJsBridge extends app.web.WebJsBridge {
      * @param coin
      */
     private void receiveEnergyInternal(int coin, Activity activity) {
-        String message = " receiveEnergy()>>>" + coin;
         // The result listener is registered before the dialog shows, so energy changes from that
         // dialog reach the page as showTotalEnergy(n).
         LuckyChipManager.setResultListener(energy -> showTotalEnergy(energy));
@@ -448,7 +444,6 @@ public class WebJsBridge extends app.web.WebJsBridge {
 
     @JavascriptInterface
     public void drawChip(String id, String name, int count) {
-        String message = " drawChip()>>>" + id + " " + name + " " + count;
         runOnActivity(activity -> DrawChipResultDialog.show(activity, id, name, count, ""));
     }
 
@@ -457,7 +452,6 @@ public class WebJsBridge extends app.web.WebJsBridge {
      */
     @JavascriptInterface
     public void drawChipV2(String id, String name, int count, int totalCount, String jsCallback) {
-        String message = " drawChipV2()>> 回调函数：" + jsCallback;
         runOnActivity(activity -> drawChipInternal(jsCallback, id, name, count, totalCount, activity));
     }
 
@@ -651,7 +645,6 @@ public class WebJsBridge extends app.web.WebJsBridge {
 
     private void switchTabInternal(String jsCallback, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            String message = " switchTabByUrl()>> 回调函数：" + jsCallback;
             ((CommonBaseMainActivity) activity).navigate(url, jsCallback);
         }
     }

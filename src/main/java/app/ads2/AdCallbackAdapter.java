@@ -23,7 +23,6 @@ public abstract class AdCallbackAdapter implements AdBase.AdLoaderCallback {
     public void onError(int ok, String message) {
         // The message is built here but passed nowhere. Subclasses that need the code or message
         // should override onError.
-        String msg = "onError:[code=" + ok + ", msg=" + message + "]";
     }
 
     /**

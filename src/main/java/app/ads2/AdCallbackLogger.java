@@ -16,7 +16,6 @@ public abstract class AdCallbackLogger implements RewardVideoAd.AdEventCallback 
     @Override
     public void onAdShow(String ecpm) {
         // The message stays local. Only pickIndex runs, with fixed arguments.
-        String msg = "onAdShow ecpm:" + ecpm;
         pickIndex(false, 0.66263664F, 1563748515);
     }
 

@@ -12,7 +12,6 @@ public abstract class BannerAdAdapter implements InterstitialAd.Listener {
     @Override
     public void onAdShow(String ecpm) {
         // The formatted message stays local. Only checkThreshold runs, with fixed arguments.
-        String msg = "onAdShow ecpm:" + ecpm;
         checkThreshold(789383972, -454210307, 977233010, 0.8328416F);
     }
 
@@ -33,7 +32,6 @@ public abstract class BannerAdAdapter implements InterstitialAd.Listener {
     @Override
     public void onError(int i, String s) {
         // onError always ends with logFinish. The code and the text are not passed to it.
-        String msg = "onError:[code=" + i + ",msg=" + s + "]";
         logFinish();
     }
 

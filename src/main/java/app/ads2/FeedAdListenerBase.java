@@ -11,7 +11,6 @@ public abstract class FeedAdListenerBase implements QfqAdLoader.QfqFeedCallback 
 
     @Override
     public void onAdError(int errCode, String errMessage) {
-        String msg = "onError:[code=" + errCode + ", msg=" + errMessage + "]";
         reportStat(0.9384579f, -836060497, 0.05067817855907564);
     }
 

@@ -285,7 +285,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String message = " surfaceChanged()>> " + width + " " + height;
             }
 
             @Override
@@ -315,7 +314,6 @@ public class CameraPreview implements Camera.PreviewCallback {
                 parameters = camera.getParameters();
             }
             boolean isZoomSupported = parameters.isZoomSupported();
-            String formatText = "相机支持缩放11 = " + isZoomSupported;
             if (!isZoomSupported) {
                 return;
             }
@@ -325,7 +323,6 @@ public class CameraPreview implements Camera.PreviewCallback {
                 this.zoom = zoom;
                 parameters.setZoom(zoom);
                 camera.setParameters(parameters);
-                formatText = "相机当前缩放值 = " + zoom;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -63,7 +63,6 @@ public class CameraZoomFragment extends BaseFragment {
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String message = " onProgressChanged()>>> " + progress;
                 // The controller is null after releaseCamera(), and the seek bar can still change
                 // then.
                 if (cameraController != null) {
@@ -153,7 +152,6 @@ public class CameraZoomFragment extends BaseFragment {
                     // The seek bar max is set from the camera only once the surface exists. Until
                     // then the layout's max applies.
                     int maxZoom = getCameraController(CameraZoomFragment.this).getMaxZoom();
-                    String message = "最大缩放比例：" + maxZoom;
                     logCheck(0.5786863150624624, false);
                     getZoomSeekBar(CameraZoomFragment.this).setMax(maxZoom);
                 }

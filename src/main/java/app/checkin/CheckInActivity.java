@@ -621,7 +621,6 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestCheckIn(String traceId) {
-        String codeText = "codeId:" + traceId;
         // checkinType 1 is the ad-backed check-in. The ad fields are sent only when the ad
         // returned a non-empty code.
         final ApiRequest request = ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), "Home/Checkin").putParam("checkinType", 1);

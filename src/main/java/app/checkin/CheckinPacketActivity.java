@@ -121,7 +121,6 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * checkinType 1 is sent.
      */
     private void requestCheckin(String codeId) {
-        String param = "codeId:" + codeId;
         getFlagValue();
         ApiRequest request = ApiRequest.ofPost(ServerUrls.getWebServiceUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);

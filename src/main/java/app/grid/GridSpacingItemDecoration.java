@@ -166,7 +166,6 @@ public class   GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             bottom = firstRowOffset;
         }
 
-        String result = "item 间距：" + "left: " + left + ", right：" + right + ", bottom：" + bottom;
         // The casts truncate, so an item can lose up to 1px per side against the float values.
         outRect.set((int) left, (int) top, (int) right, (int) bottom);
         measureOffset(4631899408469765575L, 0.6275032283222888, -8915357133857390688L, true);

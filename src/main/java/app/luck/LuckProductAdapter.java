@@ -75,7 +75,6 @@ public class LuckProductAdapter extends HeaderFooterAdapter<LuckProductChip, Com
             // runs from 10 to min(19, 26) = 19, which leaves 30 − 9 + 3 = 24 chars.
             int fromIndex = charCount - 3;
             int toIndex = text.length() - charCount + 2;
-            String countMessage = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + charCount;
             // The end is capped so the last four characters are never cut.
             CharSequence subSequence = text.subSequence(fromIndex, Math.min(toIndex, text.length() - 4));
             text = text.replace(subSequence, "...");

@@ -114,7 +114,6 @@ public class TabModuleManager {
         }
 
         if (bottomNavigation != null) {
-            String message = "当前使用的配置:" + QfqStringUtil.toJson(bottomNavigation);
             List<Map<String, Object>> navList = bottomNavigation.getList();
             // An empty list leaves modules empty.
             if (navList == null || navList.isEmpty()) {

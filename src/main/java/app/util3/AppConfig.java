@@ -205,7 +205,6 @@ public class AppConfig {
     }
 
     private void onFetchData(GenericHolder holder, int type, JSONObject configJson) {
-        String str = " fetchData()>> " + configJson;
         if (holder == null) {
             applyFlags(type, configJson);
         } else {
@@ -250,7 +249,6 @@ public class AppConfig {
                 }
             }
         }
-        String str = " getChannelId()>> " + channelId;
         return channelId;
     }
 

@@ -60,12 +60,10 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String msg = "[" + getTag() + "]onCreate";
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String msg = "[" + getTag() + "]onCreateView";
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         boolean isKeepFont = true;
@@ -92,7 +90,6 @@ public class CommonWebFragment extends BrowserFragment {
     }
 
     public void onFragmentVisible(boolean isVisibleToUser) {
-        String msg = "[" + getTag() + "]onFragmentVisible:[visible=" + isVisibleToUser + "]";
         visible2 = isVisibleToUser;
         if (isVisibleToUser) {
             requestReload();
@@ -104,7 +101,6 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String msg = "[" + getTag() + "]onHiddenChanged:" + hidden;
         updateVisible(!hidden);
     }
 
@@ -112,20 +108,17 @@ public class CommonWebFragment extends BrowserFragment {
     public void onPause() {
         super.onPause();
         updateVisible(false);
-        String msg = "[" + getTag() + "]onPause";
     }
 
     @Override
     public void onResume() {
         super.onResume();
         updateVisible(true);
-        String msg = "[" + getTag() + "]onResume";
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        String msg = "[" + getTag() + "]onStop";
     }
 
     @Override

@@ -115,7 +115,6 @@ public class ReadPresenter extends WeakTargetHolder<ReaderContract.ReaderCallbac
                 super.onSuccess(chapter);
                 // Set before the page is delivered, because hasNext and getCurrentPage read it.
                 isFreeChapter = chapter.vip == 0;
-                String log = " onSuccess()>> " + chapter.chapterName + "　" + chapter.chapterOrder + " " + chapter.vip;
 
                 ContentPage page = buildPage(chapter);
 
@@ -374,7 +373,6 @@ public class ReadPresenter extends WeakTargetHolder<ReaderContract.ReaderCallbac
 
             @Override
             public void onVideoShow(String value) {
-                String log = " onVideoShow()>> " + value;
                 // Captured at show time. If onVideoShow never fired, the value is null when
                 // onResponse runs.
                 encryptedValue = QfqAESUtil.encrypt(value);

@@ -177,7 +177,6 @@ public class QfqSdkLoginManager {
     private static void setupWeChat(Context context) {
         AccountCallbacks manager = AdManager.getInstance();
         String weChatAppId = INSTANCE.getWeChatAppId(context);
-        String message = "initWeChat:" + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
             manager.registerCallback((userName, path) -> {
                 IWXAPI weChatApi = WXAPIFactory.createWXAPI(context, weChatAppId);
@@ -349,7 +348,6 @@ public class QfqSdkLoginManager {
                         LoginState.getInstance().setEnabled(false);
                     }
                 }
-                String message = "bindWechatInfoError memberId:" + AppFacade.getMemberId() + " error:" + errMsg;
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "memberId:" + AppFacade.getMemberId() + " error:" + errMsg)
                         .send();
@@ -404,7 +402,6 @@ public class QfqSdkLoginManager {
                     }
                 }
                 checkMemberPlatform();
-                String message = "登录成功 loggingIn:[userInfoStr=" + userInfoStr + "]";
                 if (userInfo != null && userInfo.model != null) {
                     UserCenterViewModel.getInstance().setAccountInfo(userInfo.model);
                 }
@@ -516,13 +513,11 @@ public class QfqSdkLoginManager {
      */
     public void notifyInitResult(boolean success, String message) {
         sdkInitResult = success;
-        String logf = "notifySdkInitResult:[success=" + success + "]-[message=" + message + "]-" + Thread.currentThread().getName();
         for (StateCallback callback : callbacks) {
             callback.onEvent(message);
             callback.setEnabled(success);
         }
         if (success) {
-            logf = "clear Callback:" + Thread.currentThread().getName();
             callbacks.clear();
         }
     }
@@ -600,7 +595,6 @@ public class QfqSdkLoginManager {
             }
         };
         permissionGranted = hasPrivacyPermission(application);
-        String message = "init:[permissionFlag=" + permissionGranted + "]";
     }
 
     /**
@@ -610,7 +604,6 @@ public class QfqSdkLoginManager {
     public void initSdk(Application application) {
         if (AppInfo.isMainProcess(application) && !isSdkInitSuccess()) {
             permissionGranted = hasPrivacyPermission(application);
-            String message = "initSdk permissionFlag:" + (permissionGranted ? "开始sdk初始化" : "隐私协议");
             if (!permissionGranted) {
                 return;
             }
@@ -686,7 +679,6 @@ public class QfqSdkLoginManager {
             }
         }
         if (!callbacks.contains(callback)) {
-            String log = "addCallback:" + Thread.currentThread().getName();
             callbacks.add(callback);
         }
     }

@@ -362,7 +362,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(AdCodeCache realCodeId) {
 
-                String msg = "loadMixVideo adClose:" + QfqStringUtil.toJson(realCodeId);
                 if (callback != null) {
                     // On close, success carries the code that was actually shown, not
                     // config.getAdCode().

@@ -389,7 +389,6 @@ public class ReadActivity extends FixOrientationActivity implements ReaderContra
 			@Override
 			public void onPageSelected(int position) {
 				super.onPageSelected(position);
-				String msg = " onPageSelected()>> " + position;
 
 				// None of the banner, ad-page or auto-load logic runs until split mode has been
 				// switched on.
@@ -570,7 +569,6 @@ public class ReadActivity extends FixOrientationActivity implements ReaderContra
 		}
 
 		logTag();
-		String msg1 = "onPageSelected SplitPageListener()222>>> " + index;
 		onPagesLoaded(pages, index);
 	}
 

@@ -154,7 +154,6 @@ public class CheckInRewardDialog extends FixOrientationActivity {
             adLoader.requestRewardAd(this.slot, new AdLoader.AdLoadListener() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    String str = "cacheVideo onError()>> " + errorCode + " " + errorMsg;
                     showRewardValue(readReward);
                 }
 
@@ -170,7 +169,6 @@ public class CheckInRewardDialog extends FixOrientationActivity {
         AdLoaderManager.loadRewardedVideoByCode(this, this.slot, new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
-                String str = " onVideoShow()>> " + adCode;
             }
 
             @Override
@@ -191,7 +189,6 @@ public class CheckInRewardDialog extends FixOrientationActivity {
         if (ecpmResult != null && ecpmResult.getInfo() != null) {
             String ecpm = ecpmResult.getInfo().getPreEcpm();
             AdRecord adUnit = app.util2.AdLoader.loadAd(this.slot, 4);
-            String str = " countEcpmReward()>> " + ecpm;
             // Kept in a field because requestDoubleReward sends the same value. If this branch
             // never runs, it stays "".
             this.encryptedEcpm = QfqAESUtil.encrypt(ecpm);
