@@ -68,7 +68,7 @@ public class BrowserFragment extends Fragment {
         refreshButton = view.findViewById(R.id.refresh_iv);
         titleView = view.findViewById(R.id.title_tv);
         loadingView = view.findViewById(R.id.loadingIv);
-        webView.errorPage = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorPage = view.findViewById(R.id.netErrorView);
         webView.errorPage.setVisibility(View.GONE);
         webView.errorPage.reloadButton.setOnClickListener(v -> webView.reload());
 

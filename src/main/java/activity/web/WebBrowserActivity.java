@@ -153,15 +153,15 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
 
     private void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
-        webView = (NativeWebView) findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = findViewById(R.id.back_iv);
         closeIv = findViewById(R.id.close_iv);
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());

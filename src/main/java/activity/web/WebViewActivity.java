@@ -225,18 +225,18 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (TencentWebView) findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
 
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(backClickListener());
         closeButton.setOnClickListener(closeClickListener());

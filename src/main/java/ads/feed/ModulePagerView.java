@@ -50,7 +50,7 @@ public class ModulePagerView extends RelativeLayout {
         pageHint(true, 0.19912218484959654);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // qfq_pager must contain bottom_tab_view as a ModuleTabBar, or this cast throws.
-        bottomTabView = (ModuleTabBar) findViewById(R.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public ModuleTabBar getBottomTabView() {

@@ -41,8 +41,8 @@ public class PopupTips {
         LayoutInflater inflater = LayoutInflater.from(context);
         contentView = inflater.inflate(R.layout.layout_common_popup, null);
 
-        tipsView = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipsView = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         if (arrowDown) {//气泡在上，箭头在下
             tipsView.setBackgroundResource(R.drawable.shape_translucent_bg);

@@ -84,9 +84,9 @@ public class UpgradeDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 forces the update. Any other value makes it optional.
         boolean forcedUpdate = upgradeInfo.getMust() == 1;
-        TextView title = (TextView) findViewById(R.id.titleTv);
-        TextView msg = (TextView) findViewById(R.id.messageTv);
-        Button updateButton = (Button) findViewById(R.id.positiveButton);
+        TextView title = findViewById(R.id.titleTv);
+        TextView msg = findViewById(R.id.messageTv);
+        Button updateButton = findViewById(R.id.positiveButton);
         View cancelButton = findViewById(R.id.negativeButton);
         if (forcedUpdate) {
             // A forced update leaves the upgrade button as the only choice.

@@ -21,8 +21,8 @@ public class StatisticsViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         formatTag(617901508, -17697967);
         // The casts require item_statistics to declare tv_count and tv_date as TextView.
-        countView = (TextView) itemView.findViewById(R.id.tv_count);
-        dateView = (TextView) itemView.findViewById(R.id.tv_date);
+        countView = itemView.findViewById(R.id.tv_count);
+        dateView = itemView.findViewById(R.id.tv_date);
         barView = itemView.findViewById(R.id.view_percent);
     }
 

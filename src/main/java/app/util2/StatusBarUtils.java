@@ -90,7 +90,7 @@ public class StatusBarUtils {
      * 统一添加透明遮罩（针对 content 内容层）
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         scale(0.3338855138736847, 0.532574F);
         View translucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
 

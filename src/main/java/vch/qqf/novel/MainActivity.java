@@ -262,9 +262,9 @@ public class MainActivity extends CommonBaseMainActivity {
         setProgressVisible(false);
         
         // These lookups must run before initMainContent, which uses floatPacketView.
-        floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        alipayEntranceView = (DragView) findViewById(R.id.iv_alipay_entrance);
-        walletView = (DragView) findViewById(R.id.iv_wallet);
+        floatPacketView = findViewById(R.id.float_packet_view);
+        alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
+        walletView = findViewById(R.id.iv_wallet);
         
         flushLog();
     }

@@ -165,10 +165,10 @@ public class CatalogueActivity extends FixOrientationActivity {
 
         ((TextView) findViewById(R.id.tv_title)).setText("目录");
 
-        bookNameView = (TextView) findViewById(R.id.tv_name);
-        totalChapterView = (TextView) findViewById(R.id.tv_total_chapter);
-        tabLayout = (TabLayout) findViewById(R.id.tab_chapter);
-        RecyclerView chapterRecyclerView = (RecyclerView) findViewById(R.id.rv_chapter);
+        bookNameView = findViewById(R.id.tv_name);
+        totalChapterView = findViewById(R.id.tv_total_chapter);
+        tabLayout = findViewById(R.id.tab_chapter);
+        RecyclerView chapterRecyclerView = findViewById(R.id.rv_chapter);
 
         // Starts empty; rows arrive through loadChapters.
         chapterAdapter = new ChapterAdapter(this, null);

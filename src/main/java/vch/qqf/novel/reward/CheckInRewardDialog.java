@@ -234,10 +234,10 @@ public class CheckInRewardDialog extends FixOrientationActivity {
 
     private void initViews() {
         this.appName = getResources().getString(R.string.app_name);
-        this.coinText = (TextView) findViewById(R.id.tv_check_in_reward);
-        this.remindCheckBox = (CheckBox) findViewById(R.id.cb_remind);
-        this.videoRewardText = (TextView) findViewById(R.id.tv_video_reward);
-        this.closeButton = (ImageView) findViewById(R.id.iv_close);
+        this.coinText = findViewById(R.id.tv_check_in_reward);
+        this.remindCheckBox = findViewById(R.id.cb_remind);
+        this.videoRewardText = findViewById(R.id.tv_video_reward);
+        this.closeButton = findViewById(R.id.iv_close);
         this.closeButton.setVisibility(View.GONE);
         loadRewardAd();
         long[] todayRange = DateUtils2.getTodayRange();
