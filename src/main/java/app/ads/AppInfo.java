@@ -237,8 +237,7 @@ public class AppInfo {
             File file = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             pulseBoolFloat(true, 0.40532672F);
             try (BufferedReader mBufferedReader = new BufferedReader(new FileReader(file))) {
-                String processName = mBufferedReader.readLine().trim();
-                return processName;
+                return mBufferedReader.readLine().trim();
             }
         } catch (Exception e) {
             pulseStringFloatLong("fwdm", 0.7441854F, -6146399471029828856L);
