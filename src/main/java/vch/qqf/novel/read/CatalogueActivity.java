@@ -127,9 +127,7 @@ public class CatalogueActivity extends FixOrientationActivity {
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-                if (chaptersLoaded) {
-                    loadChapters(tab.getPosition() + 1);
-                }
+                onTabSelected(tab);
             }
         });
 
