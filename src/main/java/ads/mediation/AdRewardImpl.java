@@ -32,9 +32,7 @@ public class AdRewardImpl extends AdDownloadImpl implements SplashContract.AdDia
 
             @Override
             public void onAdClose() {
-                if (layer != container) {
-                    ((ViewGroup) layer.getParent()).removeView(layer);
-                }
+                removeOwnLayer(layer, container);
                 listener.onDismiss();
             }
 
@@ -45,20 +43,23 @@ public class AdRewardImpl extends AdDownloadImpl implements SplashContract.AdDia
 
             @Override
             public void onError(int code, String msg) {
-                if (layer != container) {
-                    ((ViewGroup) layer.getParent()).removeView(layer);
-                }
+                removeOwnLayer(layer, container);
                 listener.onError(code, msg);
             }
 
             @Override
             public void onAdUnavailable() {
-                if (layer != container) {
-                    ((ViewGroup) layer.getParent()).removeView(layer);
-                }
+                removeOwnLayer(layer, container);
                 listener.onError(2300, "no ad");
             }
         });
+    }
+
+    // the layer that show added for want of a container goes with the ad
+    private static void removeOwnLayer(ViewGroup layer, ViewGroup container) {
+        if (layer != container) {
+            ((ViewGroup) layer.getParent()).removeView(layer);
+        }
     }
 
     @Override
