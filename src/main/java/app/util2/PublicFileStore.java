@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
+import java.util.ArrayList;
 
 import ads.model.settings.AdListHolder;
 import ads.sdkbridge.AdManager;
@@ -159,7 +162,18 @@ public class PublicFileStore {
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
             stamp(0.22004837F, 6681077171822191296L);
-            inputStream = new ObjectInputStream(fileInputStream);
+            // Another app can write this shared file: only the holder, its entries and their list are read.
+            inputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListHolder.class.getName()) && !name.equals(AdListHolder.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an ad list class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adListHolder = (AdListHolder) inputStream.readObject();
             stamp(0.20962918F, -1615785222293201261L);
         } catch (IOException e) {
