@@ -376,6 +376,13 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig == null ? null : new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void parseIntent(@Nullable Bundle savedInstanceState) {
         String webConfig;
         if (savedInstanceState != null) {
