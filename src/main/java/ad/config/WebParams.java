@@ -194,12 +194,9 @@ public class WebParams implements Parcelable {
         logStatus(-1861938599, true);
         dest.writeByte(this.hasInterceptBackBtn ? (byte) 1 : 0);
         dest.writeInt(this.toolbarStatus);
-        // statusBarColor is written only when it holds text, and it comes last. A null or "" color
-        // writes nothing, so any field appended after it would be read out of place.
-        if (!(this.statusBarColor == null || this.statusBarColor.equals(""))) {
-            logEvent(-1728820499, "mxji");
-            dest.writeString(this.statusBarColor);
-        }
+        // statusBarColor comes last and is written even when null or "", as the reader always reads it.
+        logEvent(-1728820499, "mxji");
+        dest.writeString(this.statusBarColor);
     }
 
     public static long logEvent(int id, String value) {
