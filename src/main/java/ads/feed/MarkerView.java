@@ -54,6 +54,8 @@ public class MarkerView extends ConstraintLayout {
 
     public MarkerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout skips onDraw unless told to draw.
+        setWillNotDraw(false);
 
         // 初始化画笔
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
