@@ -78,6 +78,7 @@ public class NativeAdLoader extends AdReporter implements AdBase {
                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = list.get(0);
@@ -215,6 +216,9 @@ public class NativeAdLoader extends AdReporter implements AdBase {
                             }
                         }
                         registerViewForInteraction(videoAdView, feedAd, callback);
+                        break;
+                    default:
+                        callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
                 }
             }
