@@ -56,7 +56,9 @@ public class UserApiImpl implements AccountCallbacks {
                             RewardInfoBean result = gson.fromJson(response.toString(), RewardInfoBean.class);
                             if (result != null) {
                                 if (result.getModel() != null && result.getModel().getCoin() > 0) {
-                                    AdManager.getInstance().getAdUnit().getExt().setCoin(result.getExt().getCoin());
+                                    if (result.getExt() != null) {
+                                        AdManager.getInstance().getAdUnit().getExt().setCoin(result.getExt().getCoin());
+                                    }
                                     callback.onSuccess(result.getModel().getCoin() + "");
                                 } else {
                                     callback.onError(result.getMsg());
@@ -185,7 +187,9 @@ public class UserApiImpl implements AccountCallbacks {
         }
         MemberInfo userInfo = new MemberInfo();
 
-        userInfo.setCoin(infoBean.getExt().getCoin());
+        if (infoBean.getExt() != null) {
+            userInfo.setCoin(infoBean.getExt().getCoin());
+        }
         userInfo.setId(infoBean.getModel().getId());
         userInfo.setNewMember(infoBean.getModel().isNewMember());
 
