@@ -151,6 +151,8 @@ public class LoadingViewFactory implements ConfigRegistry.ViewProvider {
             if (state == 2) {
                 getScale(-7540877810480399649L, 0.70716745F);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

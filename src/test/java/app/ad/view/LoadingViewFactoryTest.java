@@ -31,5 +31,10 @@ public class LoadingViewFactoryTest {
 
         tracker.onTimeout();
         assertEquals(View.GONE, overlay.getVisibility());
+
+        // The next load reuses the hidden overlay and shows it again.
+        tracker.start();
+        assertEquals(overlay, content.getChildAt(0));
+        assertEquals(View.VISIBLE, overlay.getVisibility());
     }
 }
