@@ -116,7 +116,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // Signed: only a flick to the right opens; one back to the left settles by position.
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
 
                 if (velocityX > flingThreshold) {
                     flingOpen();
