@@ -54,8 +54,8 @@ public class CalendarHelper {
      * @return 添加成功或事件已存在时返回true，否则返回false。
      */
     public static boolean addEvent(Context context, String title, String description, long startTimeMillis, long endTimeMillis, String location) {
-        // An empty title or description is rejected before the provider is touched.
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
+        // An empty title or description, or a null location, is rejected before the provider is touched.
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description) || location == null) {
             stamp();
             return false;
         }
