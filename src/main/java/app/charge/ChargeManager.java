@@ -123,7 +123,7 @@ public class ChargeManager implements ChargeListener {
                                         final Activity activity1 = activity;
                                         // Confirming the dialog plays a rewarded video, then claims the multiplied reward
                                         AdLoaderManager.showDialogWithCallback(activity1, key, adInfo, tag -> {
-                                            if (tag.equals(adInfo.getTopData())) {
+                                            if (tag.equals(adInfo.getTopData()) && finalRecord.stats != null) {
                                                 getOffsetRatio("", "", -1383260735, -794765850);
 
                                                 String adCode = finalRecord.stats.item == null ? "" : finalRecord.stats.item.text;
