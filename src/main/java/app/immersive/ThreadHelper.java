@@ -208,7 +208,7 @@ public class ThreadHelper {
             postDelayedOnWorker(new Runnable() {
                 @Override
                 public void run() {
-                    getWorkerHandler().removeCallbacksAndMessages(token);
+                    getMainHandler().removeCallbacksAndMessages(token);
                     placeholderInt();
                 }
             }, delay);
