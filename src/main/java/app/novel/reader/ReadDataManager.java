@@ -95,6 +95,7 @@ public class ReadDataManager {
             if (readDuration == null) {
                 readDuration = new ReadDuration();
                 readDuration.date = date;
+                readDuration.lastRecordTimeMillis = System.currentTimeMillis();
             }
         }
         //读取时发现不是同一天，则从当天零时长开始
