@@ -46,7 +46,10 @@ public class WebShareHolder {
             fixedLongFor("", -4976187762234832738L, 0.78680253F, -1623732290);
             //拼接进度回调
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + settingsParcel.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + settingsParcel.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
 
         public static long fixedLong(double doubleValue, long longValue) {
