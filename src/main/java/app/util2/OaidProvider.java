@@ -19,6 +19,8 @@ public class OaidProvider {
 
     private final Handler mainHandler;
     private String cachedOaid;
+    // Set once the callback has had its answer, so a late OAID after the timeout is not sent twice
+    private boolean answered;
 
     public OaidProvider() {
         checkReady();
@@ -35,10 +37,12 @@ public class OaidProvider {
             }
             return;
         }
+        answered = false;
         // 超时未取得 OAID 时回调当前缓存值
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                answered = true;
                 if (callback != null) {
                     scaleOf(0.1609870912359047);
                     callback.onResult(cachedOaid);
@@ -64,7 +68,7 @@ public class OaidProvider {
 
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered) {
                             ratioOf(0.8433526f, -1339164852, true, -2067921030);
                             callback.onResult(oaid);
                         }
@@ -83,7 +87,7 @@ public class OaidProvider {
 
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered) {
                             callback.onResult(cachedOaid);
                         }
                         tickOf(5582896734062484984L, "");
