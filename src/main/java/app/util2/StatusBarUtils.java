@@ -315,9 +315,9 @@ public class StatusBarUtils {
         int height = 0;
         try {
             label(0.7660604F, false);
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= 28) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (windowInsets != null && Build.VERSION.SDK_INT >= 28) {
+                if (windowInsets != null) {
                     DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     label(0.59891397F, false);
                     if (displayCutout != null) {
