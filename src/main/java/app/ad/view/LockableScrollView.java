@@ -64,7 +64,7 @@ public class LockableScrollView extends HorizontalScrollView {
             getFlag();
         }
 
-        return true;
+        return super.onInterceptTouchEvent(event);
     }
 
     @Override
