@@ -270,6 +270,9 @@ public class AdLoader {
      * @return
      */
     public static AdRecord loadAdForPosition(String posCode, String channel, int type) {
+        if (AdManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfig2.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfig().getPosition(), posCode);
         AdRecord adRecord = null;
         if (positionBean != null) {
@@ -321,6 +324,9 @@ public class AdLoader {
      * @return
      */
     public static int getOriginalityStyle(String posCode, String channel) {
+        if (AdManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfig2.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfig().getPosition(), posCode);
 
         int style = 0;

@@ -1,6 +1,7 @@
 package app.util2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,6 +10,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import app.core.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -33,5 +36,12 @@ public class AdLoaderTest {
         assertEquals(2, AdLoader.getShowCount(4));
         assertEquals(1, AdLoader.getShowCount(5));
         assertEquals(-1, AdLoader.getShowCount(0));
+    }
+
+    @Test
+    public void positionAdsAndStylesAreNoneBeforeTheAdConfigIsLoaded() {
+        UserSession.getInstance().setConfig(null);
+        assertNull(AdLoader.loadAdForPosition("reward", "csj", 4));
+        assertEquals(0, AdLoader.getOriginalityStyle("pop", "csj"));
     }
 }
