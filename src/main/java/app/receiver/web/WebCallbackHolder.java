@@ -71,8 +71,10 @@ public class WebCallbackHolder {
             //分享结果
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             fixedInt("", -863080735, false);
-            targetRef.get().reportEvent(targetRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), targetRef.get().shareChannel, errCode);
-            String shareResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + targetRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            JsBridge2 target = targetRef.get();
+            if (target == null) return;
+            target.reportEvent(target.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), target.shareChannel, errCode);
+            String shareResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + target.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl(shareResult);
             fixedDouble(4664905048544781994L, "", 2919339492569859380L, 0.7334624910873578);
         }

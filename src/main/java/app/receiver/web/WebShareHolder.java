@@ -82,9 +82,12 @@ public class WebShareHolder {
             //分享结果
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             emptyText(true, -707287424, -610619461203840424L);
-            targetRef.get().reportEvent(targetRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), targetRef.get().shareChannel, errCode);
-            String shareResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + targetRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(shareResult);
+            JsBridge2 target = targetRef.get();
+            WebView webView = webViewRef.get();
+            if (target == null || webView == null) return;
+            target.reportEvent(target.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), target.shareChannel, errCode);
+            String shareResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + target.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            webView.loadUrl(shareResult);
             fixedFloat();
         }
 
