@@ -245,7 +245,9 @@ public class JsBridge2 {
             public void onRewardVerify() {
                 if (hostRef != null) {
                     BrowserContract activity = hostRef.get();
-                    activity.onPageReloadRequested();
+                    if (activity != null) {
+                        activity.onPageReloadRequested();
+                    }
                 }
             }
 
