@@ -734,9 +734,9 @@ public class WebBrowserActivity extends FixOrientationActivity implements Browse
                             FrameLayout.LayoutParams toolbarRlLayoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int statusBarHeight;
                             if (AppFacade.hasNotch(this)) {
-                                statusBarHeight = AppFacade.getStatusBarHeight(this);
-                            } else {
                                 statusBarHeight = AppFacade.getNotchHeight(this);
+                            } else {
+                                statusBarHeight = AppFacade.getStatusBarHeight(this);
                             }
                             toolbarRlLayoutParams.topMargin = statusBarHeight;
                             toolbarRl.setLayoutParams(toolbarRlLayoutParams);

@@ -761,8 +761,8 @@ public class WebViewActivity extends FixOrientationActivity implements BrowserCo
                         StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         params.topMargin = AppFacade.hasNotch(this)
-                                ? AppFacade.getStatusBarHeight(this)
-                                : AppFacade.getNotchHeight(this);
+                                ? AppFacade.getNotchHeight(this)
+                                : AppFacade.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(params);
                     } else {
                         if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
