@@ -68,6 +68,12 @@ public class LockableScrollView extends HorizontalScrollView {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        // 上锁时不滚动
+        return !scrollLocked && super.onTouchEvent(event);
+    }
+
+    @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         scrollTo(savedScrollX, 0); // 布局时滚动到原点
