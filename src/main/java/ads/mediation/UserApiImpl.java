@@ -194,10 +194,12 @@ public class UserApiImpl implements AccountCallbacks {
         userInfo.setNewMember(infoBean.getModel().isNewMember());
 
         DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        try {
-            userInfo.setRegistTime(format.parse(infoBean.getModel().getTime()));
-        } catch (ParseException e) {
-            // registration time stays unset when it cannot be parsed
+        if (infoBean.getModel().getTime() != null) {
+            try {
+                userInfo.setRegistTime(format.parse(infoBean.getModel().getTime()));
+            } catch (ParseException e) {
+                // registration time stays unset when it cannot be parsed
+            }
         }
         return userInfo;
     }
