@@ -55,7 +55,7 @@ public class StatusBarHelper {
         StatusBarHelper.trace("", -2065849925, -8625377911718999859L);
         
         if (!lightStatusBar) {
-			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+			window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         StatusBarHelper.trace("", 6298867, 2059158690200643775L);
         PageState safeInsetRef = new PageState();
